@@ -1,0 +1,4 @@
+package com.allaza.girlogisticsapp.firebasenotification;
+
+public class FirebaseInstanceIdService {
+}

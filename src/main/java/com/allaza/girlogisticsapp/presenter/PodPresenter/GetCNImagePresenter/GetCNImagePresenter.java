@@ -1,0 +1,87 @@
+package com.allaza.girlogisticsapp.presenter.PodPresenter.GetCNImagePresenter;
+
+import android.util.Log;
+
+import com.allaza.girlogisticsapp.interactor.MainInteractor;
+import com.allaza.girlogisticsapp.listener.LoadListener;
+import com.allaza.girlogisticsapp.models.PodModule.GetCNImageModule.GetCNImageResponse;
+import com.allaza.girlogisticsapp.network.ApiClient;
+import com.allaza.girlogisticsapp.network.PosApiInterface;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
+import java.util.Map;
+
+import retrofit2.adapter.rxjava.HttpException;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+public class GetCNImagePresenter implements MainInteractor {
+
+    Gson gson;
+    Map<String, String> header;
+    String cn, pre_cn;
+
+    public GetCNImagePresenter(Map<String, String> header, String cn, String pre_cn) {
+        this.header = header;
+        this.cn = cn;
+        this.pre_cn = pre_cn;
+        gson = new GsonBuilder().disableHtmlEscaping().create();
+    }
+
+    @Override
+    public void loadItems(final LoadListener<Object> loadListener) {
+        String URL = "http://203.0.113.10:8080/api/";
+        PosApiInterface pai = ApiClient.getClient(URL).create(PosApiInterface.class);
+        gson = new GsonBuilder().disableHtmlEscaping().create();
+        pai.fetchImageCNDetailsReq(header, cn, pre_cn).subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribe(new Action1<GetCNImageResponse>() {
+                               @Override
+                               public void call(GetCNImageResponse loginResponse) {
+                                   if (loginResponse != null) {
+                                       Log.d("TAG", "callsss: " + loginResponse.toString());
+                                       Log.e("Status", loginResponse.getStatus() + loginResponse.getResponse());
+                                       loadListener.onSuccess(loginResponse);
+                                   } else {
+                                       loadListener.onFailure("Some error occurred.");
+                                   }
+
+                               }
+                           }
+
+
+                        , new Action1<Throwable>() {
+                            @Override
+                            public void call(Throwable throwable) {
+                                try {
+                                    Log.e("Genrate", "" + throwable.getMessage());
+                                    if (throwable instanceof HttpException) {
+                                        HttpException exception = (HttpException) throwable;
+                                        if (exception.code() == 400) {
+                                            try {
+                                                String body = exception
+                                                        .response()
+                                                        .errorBody()
+                                                        .string();
+                                                Log.d("responsebody", body);
+                                            } catch (IOException e) {
+                                                e.printStackTrace();
+                                            }
+                                        }
+                                    } else {
+                                        loadListener.onFailure("Some error occurred.");
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    loadListener.onFailure("Check your Internet Connection");
+                                }
+                            }
+                        });
+
+    }
+}

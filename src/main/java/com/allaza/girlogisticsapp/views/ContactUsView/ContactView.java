@@ -1,0 +1,13 @@
+package com.allaza.girlogisticsapp.views.ContactUsView;
+
+import com.allaza.girlogisticsapp.views.MainView;
+
+/**
+ * Needs only the user id and password on top of the MainView callbacks.
+ */
+public interface ContactView extends MainView {
+
+    String getUserId_2();
+
+    String getPass();
+}
