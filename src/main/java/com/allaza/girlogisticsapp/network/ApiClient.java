@@ -15,6 +15,12 @@ public class ApiClient {
     private static Retrofit retrofit = null;
 
     public static Retrofit getClient(String baseUrl) {
+        // The setting "gir.server" (a system property such as http://127.0.0.1:8080) replaces the
+        // scheme, host and port of the hard-coded address, so runs can reach another server.
+        String server = System.getProperty("gir.server");
+        if (server != null && !server.isEmpty()) {
+            baseUrl = baseUrl.replaceFirst("^[a-zA-Z]+://[^/]+", server);
+        }
 
         new GsonBuilder().disableHtmlEscaping().setLenient().create();
 
