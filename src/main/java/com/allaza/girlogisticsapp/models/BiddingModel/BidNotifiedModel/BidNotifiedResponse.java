@@ -1,0 +1,23 @@
+package com.allaza.girlogisticsapp.models.BiddingModel.BidNotifiedModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson reply carrying the bid counts of a user.
+ */
+public class BidNotifiedResponse {
+
+    @SerializedName("response")
+    @Expose
+    private Response response;
+
+    public Response getResponse() {
+        return response;
+    }
+
+    public void setResponse(Response response) {
+        this.response = response;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.allaza.girlogisticsapp.models.WorkOrderModel.BillingPartyModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one billing party of the look-up list.
+ */
+public class Response {
+
+    @SerializedName("customer_code")
+    @Expose
+    private String customerCode;
+    @SerializedName("customer_name")
+    @Expose
+    private String customerName;
+    @SerializedName("lead_mgr_id")
+    @Expose
+    private String leadMgrId;
+
+    public String getCustomerCode() {
+        return customerCode;
+    }
+
+    public void setCustomerCode(String customerCode) {
+        this.customerCode = customerCode;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
+    public String getLeadMgrId() {
+        return leadMgrId;
+    }
+
+    public void setLeadMgrId(String leadMgrId) {
+        this.leadMgrId = leadMgrId;
+    }
+
+}
