@@ -8,9 +8,6 @@ import android.content.Context;
  */
 public class FileCompressor {
 
-    private final Context context;
-
     public FileCompressor(Context context) {
-        this.context = context;
     }
 }
