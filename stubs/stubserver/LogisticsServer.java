@@ -3,7 +3,9 @@
  * com.sun.net.httpserver + Gson) on a free port of 127.0.0.1, started in-process by the tests and
  * by the start command. It checks the Basic Authorization header against its users, reads the JSON
  * body or the query, and answers from an in-memory store seeded from seed.json beside this file.
- * Each path of PosApiInterface that the app calls is added with route(); others answer 404.
+ * Each path of PosApiInterface that the app calls is added with route() (or open(), for the calls
+ * the app makes without an Authorization header) by the module classes beside this one, which
+ * start() registers; others answer 404.
  */
 package stubserver;
 
@@ -34,7 +36,7 @@ public class LogisticsServer {
         Object answer(Request request);
     }
 
-    /** One call: the user its Authorization header names, its query and its JSON body. */
+    /** One call: the user its Authorization header names (null when an open path is called without one), its query and its JSON body. */
     public static class Request {
         public final JsonObject user;
         public final Map<String, String> query;
@@ -49,6 +51,7 @@ public class LogisticsServer {
 
     private final HttpServer http;
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
+    private final Map<String, Route> openRoutes = new ConcurrentHashMap<>();
     /** The store: one array of records per collection of seed.json ("users", ...). */
     public final JsonObject store;
     private final Gson gson = new Gson();
@@ -68,6 +71,7 @@ public class LogisticsServer {
         }
         LogisticsServer server = new LogisticsServer(
                 HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0), store);
+        UtilRoutes.register(server);
         server.http.start();
         return server;
     }
@@ -84,6 +88,11 @@ public class LogisticsServer {
     /** Serves a path of the API, given as the app names it (e.g. "Tms/AuthenticateUser"). */
     public void route(String path, Route route) {
         routes.put(path, route);
+    }
+
+    /** Serves a path that the app calls without an Authorization header. */
+    public void open(String path, Route route) {
+        openRoutes.put(path, route);
     }
 
     /** The records of a collection, made empty when the seed has none. */
@@ -138,13 +147,17 @@ public class LogisticsServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            Route route = routes.get(exchange.getRequestURI().getPath().substring("/api/".length()));
-            if (route == null) {
+            String path = exchange.getRequestURI().getPath().substring("/api/".length());
+            Route route = routes.get(path);
+            Route open = openRoutes.get(path);
+            if (route == null && open == null) {
                 send(exchange, 404, failure("No such path"));
                 return;
             }
             JsonObject user = authenticate(exchange.getRequestHeaders().getFirst("Authorization"));
-            if (user == null) {
+            if (route == null) {
+                route = open;
+            } else if (user == null) {
                 send(exchange, 401, failure("Invalid user or password"));
                 return;
             }
