@@ -1,0 +1,72 @@
+package com.allaza.girlogisticsapp.presenter.LCAPresenter.FetchAdvAmtPresenter;
+
+import android.util.Log;
+
+import com.allaza.girlogisticsapp.interactor.MainInteractor;
+import com.allaza.girlogisticsapp.listener.LoadListener;
+import com.allaza.girlogisticsapp.models.LCAModel.FetchAdvAmountModel.FetchAdvAmountResponse;
+import com.allaza.girlogisticsapp.network.ApiClient;
+import com.allaza.girlogisticsapp.network.PosApiInterface;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.util.Map;
+
+import retrofit2.adapter.rxjava.HttpException;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+public class FetchAdvAmtPresenter implements MainInteractor {
+
+    private Map<String, String> header;
+    private String poId;
+
+    public FetchAdvAmtPresenter(Map<String, String> header, String poId) {
+        this.header = header;
+        this.poId = poId;
+    }
+
+    @Override
+    public void loadItems(final LoadListener<Object> loadListener) {
+
+        PosApiInterface apiInterface = ApiClient.getClient("http://203.0.113.10:8080/api/").create(PosApiInterface.class);
+
+        apiInterface.fetchAdvAmtReq(header, poId)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribe(new Action1<FetchAdvAmountResponse>() {
+                    @Override
+                    public void call(FetchAdvAmountResponse response) {
+                        if (response != null) {
+                            Log.e("Status", new Gson().toJson(response));
+                            loadListener.onSuccess(response);
+                        } else
+                            loadListener.onFailure("Some error occurred.");
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        try {
+                            Log.e("Genrate", throwable.getMessage() + "");
+                            if (throwable instanceof HttpException) {
+                                HttpException error = (HttpException) throwable;
+                                if (error.code() == 400) {
+                                    try {
+                                        Log.d("responsebody", error.response().errorBody().string());
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            }
+                            loadListener.onFailure("Some error occurred.");
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            loadListener.onFailure("Check your Internet Connection");
+                        }
+                    }
+                });
+    }
+}
