@@ -2,7 +2,7 @@
  * Stand-in for the image cropper library (com.theartofdev.edmodo.cropper), which is not served:
  * the members the app calls. CropImage.activity().start(activity) opens CropImageActivity, where
  * the user takes a picture with the camera or picks one from the gallery and crops it; the result
- * carries the file Uri of the cropped JPEG, read back with getActivityResult.
+ * carries the Uri (the path) of the cropped JPEG, read back with getActivityResult.
  */
 package com.theartofdev.edmodo.cropper;
 

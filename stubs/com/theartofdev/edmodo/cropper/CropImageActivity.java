@@ -1,8 +1,8 @@
 /*
  * Stand-in for the image cropper library's crop screen (not served). It asks for a picture from
  * the camera or the gallery, shows it with a crop frame whose corners the user drags, and on
- * "Crop" writes the framed part as a JPEG to the cache and returns its file Uri; "Cancel" returns
- * nothing, and a picture that can't be read returns CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE.
+ * "Crop" writes the framed part as a JPEG to the cache and returns its path as a Uri; "Cancel"
+ * returns nothing, and a picture that can't be read returns CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE.
  */
 package com.theartofdev.edmodo.cropper;
 
@@ -93,7 +93,8 @@ public class CropImageActivity extends Activity {
             fail(e);
             return;
         }
-        setResult(RESULT_OK, new Intent().putExtra(CropImage.EXTRA_URI, Uri.fromFile(file)));
+        // the file's path as the Uri: ImageView.setImageURI reads it straight from the file
+        setResult(RESULT_OK, new Intent().putExtra(CropImage.EXTRA_URI, Uri.parse(file.getAbsolutePath())));
         finish();
     }
 

@@ -1518,7 +1518,7 @@ public class Test extends AppCompatActivity implements View.OnClickListener, LCA
             secDriverStatus = response.getResponse().getDriverDetail().getSecDriverStatus().toString();
 
             binding.edtRemark.setText(response.getResponse().getRemark().toString());
-            rfbId = response.getResponse().getRemark().toString();
+            rfbId = response.getResponse().getRfbId().toString();
             woId = response.getResponse().getWorkOrder().toString();
             approvedFlg = response.getResponse().getApprovedFlg().toString();
             cancelledFlg = response.getResponse().getCancelledFlg().toString();
@@ -1738,9 +1738,9 @@ public class Test extends AppCompatActivity implements View.OnClickListener, LCA
         }
 
         binding.truckUploadfileId.setVisibility(View.VISIBLE);
-        String fileFullName3 = response.getBrokerFileName().toString().trim();
+        String fileFullName3 = response.getDriverFileName().toString().trim();
         String[] file_split3 = fileFullName3.split(Pattern.quote(separator));
-        if(response.getBrokerFileName().toString().trim().length()>0){
+        if(response.getDriverFileName().toString().trim().length()>0){
             String fileName = file_split3[file_split3.length - 1];
             binding.truckUploadfileId.setText(fileName);
             driverLorryFileName=fileName;

@@ -21,10 +21,10 @@ public class LcaListitemBindingImpl extends LcaListitemBinding {
         sViewsWithIds.put(R.id.edt_wo_id, 3);
         sViewsWithIds.put(R.id.edt_issue_branch, 4);
         sViewsWithIds.put(R.id.edt_issue_date, 5);
-        sViewsWithIds.put(R.id.edt_truck_no, 6);
-        sViewsWithIds.put(R.id.edt_vendor_type, 7);
-        sViewsWithIds.put(R.id.edt_owner_pan, 8);
-        sViewsWithIds.put(R.id.edt_lca_status, 9);
+        sViewsWithIds.put(R.id.edt_lca_status, 6);
+        sViewsWithIds.put(R.id.edt_truck_no, 7);
+        sViewsWithIds.put(R.id.edt_vendor_type, 8);
+        sViewsWithIds.put(R.id.edt_owner_pan, 9);
     }
     // views
     @NonNull
@@ -37,12 +37,12 @@ public class LcaListitemBindingImpl extends LcaListitemBinding {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[5]
-            , (android.widget.EditText) bindings[9]
-            , (android.widget.EditText) bindings[1]
-            , (android.widget.EditText) bindings[8]
-            , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[8]
             , (android.widget.EditText) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

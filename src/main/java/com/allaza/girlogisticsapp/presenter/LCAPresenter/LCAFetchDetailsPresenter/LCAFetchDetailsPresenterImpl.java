@@ -1,6 +1,5 @@
 package com.allaza.girlogisticsapp.presenter.LCAPresenter.LCAFetchDetailsPresenter;
 
-import android.os.Build;
 import android.util.Log;
 
 import com.allaza.girlogisticsapp.interactor.MainInteractor;
@@ -56,11 +55,7 @@ public class LCAFetchDetailsPresenterImpl implements LoadListener, MainPresenter
     private Map<String, String> getHeader() {
         Map<String, String> authKeyMap = new HashMap<>();
         authKeyMap.put("content-type", "application/json");
-        if (Build.VERSION.SDK_INT >= 26) {
-            authKeyMap.put("Authorization", "BASIC " + auth.genAuthKey(lcaFetchDetailView.getUserID(), lcaFetchDetailView.getPass()));
-        } else {
-            authKeyMap.put("Authorization", "BASIC " + auth.genAuthKey(lcaFetchDetailView.getUserID(), lcaFetchDetailView.getPass()).replace("\n", ""));
-        }
+        authKeyMap.put("Authorization", "BASIC " + auth.genAuthKey(lcaFetchDetailView.getUserID(), lcaFetchDetailView.getPass()).replace("\n", ""));
         return authKeyMap;
     }
 
