@@ -1,5 +1,6 @@
 package com.allaza.girlogisticsapp.activities.GeoPresenceActivity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -410,6 +411,8 @@ public class GeoPresenceList extends AppCompatActivity implements GeoPresenceLis
                 attendanceAdaptor = new AttendanceSummaryAdaptor(GeoPresenceList.this, attendanceList, new RecyclerViewClickListener() {
                     @Override
                     public void onClick(View v, int position) {
+                        startActivity(new Intent(GeoPresenceList.this, GeoPresenceDetail.class)
+                                .putExtra("object", attendanceList.get(position)));
                     }
                 });
                 binding.geoListRV.setAdapter(attendanceAdaptor);
