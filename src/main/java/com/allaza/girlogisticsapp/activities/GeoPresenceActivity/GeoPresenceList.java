@@ -203,14 +203,14 @@ public class GeoPresenceList extends AppCompatActivity implements GeoPresenceLis
         int nextMonth = Month_int + 1;
 
 
-        if (nextMonth <= currentMonthPosition) {
+        if (nextMonth <= currentMonthPosition || Integer.parseInt(year) < currentYearPosition) {
             str_month = String.valueOf(nextMonth);
         } else {
             str_month = String.valueOf(nextMonth - 1);
         }
 
         // Cases 1 to 12 only refetch whatever str_month now holds.
-        switch (nextMonth) {
+        switch (Integer.parseInt(str_month)) {
             case 1:
 
                 attendance_summary_data(str_month, str_year);
