@@ -1,0 +1,66 @@
+package com.allaza.girlogisticsapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allaza.girlogisticsapp.R;
+
+public abstract class ActivityProvideBidBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView noResponseTxt;
+
+  @NonNull
+  public final RecyclerView providerBidRV;
+
+  @NonNull
+  public final View toolbar;
+
+  protected ActivityProvideBidBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView noResponseTxt, RecyclerView providerBidRV, View toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.noResponseTxt = noResponseTxt;
+    this.providerBidRV = providerBidRV;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityProvideBidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityProvideBidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ((ActivityProvideBidBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_provide_bid, root, attachToRoot, component));
+  }
+
+  @NonNull
+  public static ActivityProvideBidBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityProvideBidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ((ActivityProvideBidBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_provide_bid, null, false, component));
+  }
+
+  public static ActivityProvideBidBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityProvideBidBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityProvideBidBinding)bind(component, view, R.layout.activity_provide_bid);
+  }
+}
