@@ -1,0 +1,66 @@
+package com.allaza.girlogisticsapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allaza.girlogisticsapp.R;
+
+public abstract class ActivityPastPoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView noResponseTxt;
+
+  @NonNull
+  public final RecyclerView pastPORV;
+
+  @NonNull
+  public final View toolbar;
+
+  protected ActivityPastPoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView noResponseTxt, RecyclerView pastPORV, View toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.noResponseTxt = noResponseTxt;
+    this.pastPORV = pastPORV;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityPastPoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPastPoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ((ActivityPastPoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_past_po, root, attachToRoot, component));
+  }
+
+  @NonNull
+  public static ActivityPastPoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPastPoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ((ActivityPastPoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_past_po, null, false, component));
+  }
+
+  public static ActivityPastPoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPastPoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPastPoBinding)bind(component, view, R.layout.activity_past_po);
+  }
+}
