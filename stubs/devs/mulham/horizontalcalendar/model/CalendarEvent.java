@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the horizontal calendar library's event marker (not served): a coloured dot under a
+ * day.
+ */
+package devs.mulham.horizontalcalendar.model;
+
+public class CalendarEvent {
+    private final int color;
+    private final String description;
+
+    public CalendarEvent(int color, String description) {
+        this.color = color;
+        this.description = description;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}
