@@ -66,7 +66,7 @@ public class PastBidVendor extends AppCompatActivity implements View.OnClickList
         ButterKnife.bind(this);
 
         setSupportActionBar(toolbar);
-        title_toolbar.setText("Open Bid");
+        title_toolbar.setText("Past Bid");
 
         backBtn_toolbar = findViewById(R.id.backbtn_toolbar);
         search_toolbar = findViewById(R.id.forword_btn_toolbar);
