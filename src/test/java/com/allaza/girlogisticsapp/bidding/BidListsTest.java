@@ -1,0 +1,126 @@
+package com.allaza.girlogisticsapp.bidding;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allaza.girlogisticsapp.R;
+import com.allaza.girlogisticsapp.ServerTestBase;
+import com.allaza.girlogisticsapp.activities.Bidding.Bid;
+import com.allaza.girlogisticsapp.activities.Bidding.PastBid;
+import com.allaza.girlogisticsapp.activities.Bidding.ProvideBid;
+import com.allaza.girlogisticsapp.activities.Bidding.RevisedBid;
+import com.allaza.girlogisticsapp.activities.Bidding.VendorBid.OpenBidVendor;
+import com.allaza.girlogisticsapp.activities.Bidding.VendorBid.VendorBid;
+import com.allaza.girlogisticsapp.util.Preferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The bidding menus and lists of the employee (branch DEL01, year 2026) and the vendor, from the seeded bids. */
+@RunWith(RobolectricTestRunner.class)
+public class BidListsTest extends ServerTestBase {
+
+    @Test
+    public void bidMenuShowsTheBranchCountsAndOpensProvideBid() {
+        signIn("employee");
+        Bid bid = Robolectric.setupActivity(Bid.class);
+        TextView open = bid.findViewById(R.id.provideBidNotification);
+        waitFor(() -> open.getText().toString().equals("2"));
+        assertEquals("1", text(bid, R.id.revisedBidNotification));
+        assertEquals("1", text(bid, R.id.pastBidNotification));
+
+        bid.findViewById(R.id.edit_provideBidBtn).performClick();
+        assertEquals("Provide Bid", ShadowToast.getTextOfLatestToast());
+        assertEquals(ProvideBid.class.getName(),
+                shadowOf(bid).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void provideBidListsTheOpenBidsAndSearchesByWorkOrder() {
+        signIn("employee");
+        ProvideBid screen = Robolectric.setupActivity(ProvideBid.class);
+        RecyclerView list = rows(screen, R.id.providerBidRV, 2);
+        assertEquals("WO26DEL0001", text(list.getChildAt(0), R.id.client_woId_value));
+        assertEquals("Rate Provided", text(list.getChildAt(0), R.id.status_value));
+        assertEquals("2", text(list.getChildAt(0), R.id.vehicle_list_id));
+
+        screen.findViewById(R.id.forword_btn_toolbar).performClick();
+        ((EditText) screen.findViewById(R.id.edt_search)).setText("wo26del0002");
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        layOut(list);
+        assertEquals("WO26DEL0002", text(list.getChildAt(0), R.id.client_woId_value));
+
+        ((EditText) screen.findViewById(R.id.edt_search)).setText("WO99");
+        TextView none = screen.findViewById(R.id.noResponseTxt);
+        waitFor(() -> none.getVisibility() == View.VISIBLE);
+        assertEquals("Bid Data Not Available", none.getText().toString());
+        assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void revisedAndPastBidsListThePendingAndClosedOnes() {
+        signIn("employee");
+        RecyclerView pending = rows(Robolectric.setupActivity(RevisedBid.class), R.id.reviseBidRV, 1);
+        assertEquals("Bid Pending", text(pending.getChildAt(0), R.id.status_value));
+        assertEquals("52000", text(pending.getChildAt(0), R.id.quoted_rate_value));
+
+        RecyclerView closed = rows(Robolectric.setupActivity(PastBid.class), R.id.pastBidRV, 1);
+        assertEquals("Accepted", text(closed.getChildAt(0), R.id.status_value));
+        assertEquals("PO26DEL0001", text(closed.getChildAt(0), R.id.edt_po_id));
+    }
+
+    @Test
+    public void aRefusedLoginShowsDataNotAvailable() {
+        signIn("employee");
+        Preferences.setPreference(RuntimeEnvironment.getApplication(), "password", "wrong");
+        Robolectric.setupActivity(PastBid.class);
+        waitFor(() -> "Data not available".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void vendorMenuCountsOpenBidsAndOpensTheList() {
+        signIn("vendor");
+        VendorBid menu = Robolectric.setupActivity(VendorBid.class);
+        TextView open = menu.findViewById(R.id.openBidNotification);
+        waitFor(() -> open.getText().toString().equals("3"));
+        assertEquals("0", text(menu, R.id.pastBidNotification));
+
+        menu.findViewById(R.id.open_BidBtn).performClick();
+        assertEquals(OpenBidVendor.class.getName(),
+                shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Waits for the list to hold the rows and lays them all out, as the screen shows them. */
+    static RecyclerView rows(Activity screen, int listId, int count) {
+        RecyclerView list = screen.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        layOut(list);
+        assertEquals(count, list.getChildCount());
+        return list;
+    }
+
+    static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
