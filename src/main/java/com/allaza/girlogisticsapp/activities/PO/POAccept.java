@@ -297,10 +297,10 @@ public class POAccept extends AppCompatActivity implements View.OnClickListener,
             CheckApprovalResponse checkApprovalResponse = (CheckApprovalResponse) object;
             Log.e("CheckApproval", new Gson().toJson(checkApprovalResponse));
             // Both flags come from the approval response, but only poApp controls the bar and the
-            // buttons.
+            // buttons, which a past PO never shows.
             poApp = checkApprovalResponse.getResponse().getPoApp();
             poUnApp = checkApprovalResponse.getResponse().getPoUnapp();
-            if (poApp.equals("Y")) {
+            if (poApp.equals("Y") && !type.equals("past")) {
                 binding.linearLayout2.setVisibility(View.VISIBLE);
             } else {
                 binding.linearLayout2.setVisibility(View.GONE);
