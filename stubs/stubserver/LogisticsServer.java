@@ -74,6 +74,7 @@ public class LogisticsServer {
         UtilRoutes.register(server);
         HrmsRoutes.register(server);
         BidRoutes.register(server);
+        PurchaseOrderRoutes.register(server);
         server.http.start();
         return server;
     }
