@@ -201,7 +201,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
         name = Preferences.getPreference(getApplicationContext(), "user_name");
         if (getIntent().getExtras() != null) {
             tag = getIntent().getExtras().getString("tag");
-            customerVisitId = getIntent().getExtras().getString("id");
+            customerVisitId = getIntent().getExtras().getString("id", "");
             //for Invitation
             type = getIntent().getExtras().getString("type");
             title_toolbar.setText(type);
@@ -723,13 +723,13 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
     private void set_date(String date, String currenttime) {
         DateTime dateTime1 = new DateTime();
         String date2 = dateTime1.convert_date(date);
-        Date currently_date = dateTime1.timestamp(fromTimeET.getText().toString().trim());
+        Date currently_date = dateTime1.timestamp(dateTime1.convert_date(fromTimeET.getText().toString().trim()));
 
         if (currenttime.equals("to")) {
             Date date1 = dateTime1.timestamp(date);
 
-            if (date1 != null) {
-                if (currently_date.after(date1)) {
+            if (date1 != null && currently_date != null) {
+                if (!date1.before(currently_date)) {
                     toTimeET.setText(date);
                 } else {
                     Toast.makeText(getApplicationContext(), "Meeting time should more the from time!", Toast.LENGTH_SHORT).show();
@@ -1008,7 +1008,6 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
                     binding.customerIdRadioBtn.setChecked(false);
                     binding.vendorIdRadioBtn.setChecked(false);
                     binding.otherIdRadioBtn.setChecked(true);
-                    dialog.dismiss();
                     customerType = "O";
                     binding.tILayoutCompany.setVisibility(View.GONE);
                 }

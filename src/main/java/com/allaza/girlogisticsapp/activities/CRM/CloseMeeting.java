@@ -54,7 +54,7 @@ public class CloseMeeting extends AppCompatActivity implements View.OnClickListe
     GoogleMap google_map;
     double lat = 28.6379560;
     double lon = 77.2855263;
-    String key = getResources().getString(R.string.google_maps_api_key);
+    String key;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.title_toolbar)
@@ -79,6 +79,8 @@ public class CloseMeeting extends AppCompatActivity implements View.OnClickListe
         binding.timeStampET.setText(dateTime.currentDateTime());
         // Map view state lives in a nested bundle under key. It is null on a first launch, which
         // MapView.onCreate takes as "no saved state".
+        key = getResources().getString(R.string.google_maps_api_key);
+        mapView = binding.mapView;
         Bundle mapViewBundle = null;
         if (savedInstanceState != null) {
             mapViewBundle = savedInstanceState.getBundle(key);
