@@ -1104,7 +1104,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
         } else if (obj instanceof CancelMeetingResponse) {
             CancelMeetingResponse cancelResponse = (CancelMeetingResponse) obj;
             if (cancelResponse.getStatus().equals("true")) {
-                dialog.cancel();
+                alertDialog.cancel();
                 Toast.makeText(getApplicationContext(), "" + cancelResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 setResult(1);
                 finish();
