@@ -77,10 +77,10 @@ public class CloseMeeting extends AppCompatActivity implements View.OnClickListe
         // The timestamp is filled once at creation and is not refreshed while the screen stays
         // open.
         binding.timeStampET.setText(dateTime.currentDateTime());
-        // Map view state lives in a nested bundle under key. It is null on a first launch, which
-        // MapView.onCreate takes as "no saved state".
         key = getResources().getString(R.string.google_maps_api_key);
         mapView = binding.mapView;
+        // Map view state lives in a nested bundle under key. It is null on a first launch, which
+        // MapView.onCreate takes as "no saved state".
         Bundle mapViewBundle = null;
         if (savedInstanceState != null) {
             mapViewBundle = savedInstanceState.getBundle(key);
