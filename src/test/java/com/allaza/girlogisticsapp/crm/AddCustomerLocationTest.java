@@ -1,0 +1,62 @@
+package com.allaza.girlogisticsapp.crm;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.allaza.girlogisticsapp.R;
+import com.allaza.girlogisticsapp.activities.addCustomerLocation.AddCustomerLocation;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddCustomerLocationTest extends CrmTestBase {
+
+    private AddCustomerLocation activity;
+
+    @Before
+    public void openScreen() {
+        signIn("employee");
+        activity = Robolectric.buildActivity(AddCustomerLocation.class).setup().get();
+    }
+
+    private String field(int id) {
+        return ((EditText) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theLocationOfAPickedCompanyIsSaved() {
+        activity.findViewById(R.id.customerCompanyET).performClick();
+        Dialog companies = latestDialog();
+        ((EditText) companies.findViewById(R.id.edt_cvPrefix)).setText("bharat");
+        row(companies.findViewById(R.id.cvList_recyclerview), 0).performClick();
+        assertEquals("Bharat Steel Ltd", field(R.id.customerCompanyET));
+        assertEquals("Mumbai", field(R.id.associtateStation));
+        ((EditText) activity.findViewById(R.id.areaET)).setText("Plot 7, MIDC Taloja");
+        ((EditText) activity.findViewById(R.id.mobileET)).setText("9000000003");
+
+        activity.findViewById(R.id.addLocationBtn).performClick();
+        waitFor(() -> "Location saved".equals(toast()));
+        JsonArray locations = server.records("customer_locations");
+        JsonObject location = locations.get(locations.size() - 1).getAsJsonObject();
+        assertEquals("C/BHARAT02", location.get("customer_code").getAsString());
+        assertEquals("MUM", location.get("station_code").getAsString());
+        assertEquals("Plot 7, MIDC Taloja", location.get("address").getAsString());
+    }
+
+    @Test
+    public void withoutACompanyTheLocationIsRefused() {
+        int stored = server.records("customer_locations").size();
+        ((EditText) activity.findViewById(R.id.areaET)).setText("Plot 7, MIDC Taloja");
+        activity.findViewById(R.id.addLocationBtn).performClick();
+        waitFor(() -> "Select the client company".equals(toast()));
+        assertEquals(stored, server.records("customer_locations").size());
+    }
+}

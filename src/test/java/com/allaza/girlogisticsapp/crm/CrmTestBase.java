@@ -1,0 +1,72 @@
+package com.allaza.girlogisticsapp.crm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allaza.girlogisticsapp.ServerTestBase;
+import com.allaza.girlogisticsapp.util.DateTime;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Meetings stored on the server stand-in, and the list rows and dialogs the CRM screens show. */
+abstract class CrmTestBase extends ServerTestBase {
+
+    /** Stores an open meeting on the date organised by EMP001, inviting the given user, and returns it. */
+    static JsonObject storeMeeting(String title, String date, String contactType, String inviteeId) {
+        String id = String.valueOf(server.records("meetings").size() + 1);
+        JsonObject meeting = JsonParser.parseString("{\"crm_visit_id\": \"" + id + "\", \"organiser_user_id\": \"EMP001\","
+                + " \"meeting_type\": \"Business\", \"meeting_title\": \"" + title + "\", \"meeting_date\": \"" + date + "\","
+                + " \"meeting_start_time\": \"10:00\", \"meeting_end_time\": \"11:00\", \"meeting_status\": \"open\","
+                + " \"location\": \"Okhla Depot\", \"geo_location\": \"Okhla Depot\", \"contact_type\": \"" + contactType + "\","
+                + " \"contact_person_id\": \"CP101\", \"contact_person_name\": \"Vikas\", \"contact_person_mobile\": \"9000000001\","
+                + " \"company_code\": \"" + (contactType.equals("C") ? "C/ASHA01" : "") + "\", \"remark\": \"\","
+                + " \"invite_persons\": [{\"crm_visit_dtl_id\": \"" + id + "\", \"crm_visit_id\": \"" + id + "\", \"user_id\": \"" + inviteeId + "\","
+                + " \"user_name\": \"Invitee " + inviteeId + "\", \"user_email\": \"" + inviteeId.toLowerCase() + "@example.com\","
+                + " \"invite_status\": \"P\", \"invite_remark\": \"\", \"invite_confirm_date\": \"\"}]}").getAsJsonObject();
+        server.add("meetings", meeting);
+        return meeting;
+    }
+
+    static String today() {
+        return new DateTime().currentDate();
+    }
+
+    /** Waits until the list shows at least one row and returns the row at the position. */
+    static View row(RecyclerView list, int position) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
+                && list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Presses a dialog button; the dialog hands the press on through the main looper. */
+    static void press(Dialog dialog, int which) {
+        Button button = dialog instanceof androidx.appcompat.app.AlertDialog
+                ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
+                : ((AlertDialog) dialog).getButton(which);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
