@@ -75,6 +75,7 @@ public class LogisticsServer {
         HrmsRoutes.register(server);
         BidRoutes.register(server);
         PurchaseOrderRoutes.register(server);
+        CrmRoutes.register(server);
         server.http.start();
         return server;
     }

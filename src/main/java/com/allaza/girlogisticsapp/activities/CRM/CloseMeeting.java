@@ -54,7 +54,7 @@ public class CloseMeeting extends AppCompatActivity implements View.OnClickListe
     GoogleMap google_map;
     double lat = 28.6379560;
     double lon = 77.2855263;
-    String key = getResources().getString(R.string.google_maps_api_key);
+    String key;
     @BindView(R.id.toolbar)
     Toolbar toolbar;
     @BindView(R.id.title_toolbar)
@@ -77,6 +77,8 @@ public class CloseMeeting extends AppCompatActivity implements View.OnClickListe
         // The timestamp is filled once at creation and is not refreshed while the screen stays
         // open.
         binding.timeStampET.setText(dateTime.currentDateTime());
+        key = getResources().getString(R.string.google_maps_api_key);
+        mapView = binding.mapView;
         // Map view state lives in a nested bundle under key. It is null on a first launch, which
         // MapView.onCreate takes as "no saved state".
         Bundle mapViewBundle = null;
