@@ -1,0 +1,67 @@
+package com.allaza.girlogisticsapp.presenter.QuotationPresenter;
+
+import android.util.Log;
+
+import com.allaza.girlogisticsapp.interactor.MainInteractor;
+import com.allaza.girlogisticsapp.listener.LoadListener;
+import com.allaza.girlogisticsapp.models.QuotationModel.PastQuotationResponse;
+import com.allaza.girlogisticsapp.network.ApiClient;
+import com.allaza.girlogisticsapp.network.PosApiInterface;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.util.Map;
+
+import retrofit2.adapter.rxjava.HttpException;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
+
+public class PastQtnPresenter implements MainInteractor {
+
+    private Map<String, String> header;
+
+    public PastQtnPresenter(Map<String, String> header) {
+        this.header = header;
+    }
+
+    @Override
+    public void loadItems(final LoadListener<Object> loadListener) {
+        ApiClient.getClient("http://203.0.113.10:8080/api/").create(PosApiInterface.class)
+                .postQuotationRequest(header)
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .unsubscribeOn(Schedulers.io())
+                .subscribe(new Action1<PastQuotationResponse>() {
+                    @Override
+                    public void call(PastQuotationResponse response) {
+                        if (response != null) {
+                            Log.d("Status", new Gson().toJson(response.getResponse()));
+                            loadListener.onSuccess(response);
+                        } else {
+                            loadListener.onFailure("Some error occurred.");
+                        }
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        try {
+                            Log.e("Genrate", "" + throwable.getMessage());
+                            if (throwable instanceof HttpException) {
+                                if (((HttpException) throwable).code() == 400) {
+                                    try {
+                                        Log.d("responsebody", ((HttpException) throwable).response().errorBody().string());
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            } else loadListener.onFailure("Some error occurred.");
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            loadListener.onFailure("Check your Internet Connection");
+                        }
+                    }
+                });
+    }
+}
