@@ -1,0 +1,135 @@
+package com.allaza.girlogisticsapp.pod;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allaza.girlogisticsapp.R;
+import com.allaza.girlogisticsapp.ServerTestBase;
+import com.allaza.girlogisticsapp.activities.POD.CNUpload;
+import com.allaza.girlogisticsapp.activities.POD.PODCNList;
+import com.allaza.girlogisticsapp.activities.POD.PODList;
+import com.allaza.girlogisticsapp.activities.POD.Pod;
+import com.allaza.girlogisticsapp.activities.POD.PodDetails;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.Serializable;
+import java.util.List;
+
+/** The POD menu, manifest lists and details of the employee (branch DEL01, year 2026), on the seeded manifests and CNs. */
+@RunWith(RobolectricTestRunner.class)
+public class PodListsTest extends ServerTestBase {
+
+    @Test
+    public void podMenuOpensUploadAndTheLists() {
+        signIn("employee");
+        Pod menu = Robolectric.setupActivity(Pod.class);
+        menu.findViewById(R.id.edit_uploadPODBtn).performClick();
+        Intent upload = shadowOf(menu).getNextStartedActivity();
+        assertEquals(CNUpload.class.getName(), upload.getComponent().getClassName());
+        assertEquals("upload", upload.getStringExtra("type"));
+
+        menu.findViewById(R.id.past_podBtn).performClick();
+        Intent past = shadowOf(menu).getNextStartedActivity();
+        assertEquals(PODList.class.getName(), past.getComponent().getClassName());
+        assertEquals("Confirmed", past.getStringExtra("type"));
+    }
+
+    @Test
+    public void openPodListsThePendingManifestsAndOpensTheDetails() {
+        signIn("employee");
+        PODList list = Robolectric.buildActivity(PODList.class,
+                new Intent().putExtra("type", "Pending")).setup().get();
+        RecyclerView rows = rows(list, R.id.podListRV, 2);
+        assertEquals("MF1001", text(rows.getChildAt(0), R.id.edt_menifest_no));
+        assertEquals("Pending", text(rows.getChildAt(0), R.id.edt_pod_status));
+
+        rows.getChildAt(1).performClick();
+        Intent details = shadowOf(list).getNextStartedActivity();
+        assertEquals(PodDetails.class.getName(), details.getComponent().getClassName());
+        assertEquals("MF1002", details.getStringExtra("manifest_no"));
+        assertEquals("DEL", details.getStringExtra("pre_mf_no"));
+    }
+
+    @Test
+    public void podListSearchesByManifestPrefixAndSaysWhenNothingMatches() {
+        signIn("employee");
+        PODList list = Robolectric.buildActivity(PODList.class,
+                new Intent().putExtra("type", "Pending")).setup().get();
+        RecyclerView rows = rows(list, R.id.podListRV, 2);
+        list.findViewById(R.id.forword_btn_toolbar).performClick();
+        ((EditText) list.findViewById(R.id.edt_search)).setText("MF1002");
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+
+        ((EditText) list.findViewById(R.id.edt_search)).setText("MF9");
+        TextView none = list.findViewById(R.id.noResponseTxt);
+        waitFor(() -> none.getVisibility() == View.VISIBLE);
+        assertEquals("Data Not Available, select with other year", none.getText().toString());
+    }
+
+    @Test
+    public void podDetailsShowTheManifestAndPassItsCnsOn() {
+        signIn("employee");
+        PodDetails details = Robolectric.buildActivity(PodDetails.class, new Intent()
+                .putExtra("manifest_no", "MF1001").putExtra("pre_mf_no", "DEL").putExtra("type", "Pending")).setup().get();
+        waitFor(() -> text(details, R.id.edt_total_CNNo).equals("2"));
+        assertEquals("Regular", text(details, R.id.edt_vehicle_type));
+        assertEquals("70", text(details, R.id.edt_total_package));
+        assertEquals("Mumbai", text(details, R.id.edt_to_station));
+
+        details.findViewById(R.id.moveOnCN).performClick();
+        Intent cnList = shadowOf(details).getNextStartedActivity();
+        assertEquals(PODCNList.class.getName(), cnList.getComponent().getClassName());
+        assertEquals(2, ((List<?>) cnList.getSerializableExtra("cnList")).size());
+        assertEquals("Pending", cnList.getStringExtra("type"));
+    }
+
+    @Test
+    public void podCnListOpensTheUploadOfTheTappedCn() {
+        signIn("employee");
+        PodDetails details = Robolectric.buildActivity(PodDetails.class, new Intent()
+                .putExtra("manifest_no", "MF1001").putExtra("pre_mf_no", "DEL").putExtra("type", "Pending")).setup().get();
+        waitFor(() -> text(details, R.id.edt_total_CNNo).equals("2"));
+        details.findViewById(R.id.moveOnCN).performClick();
+        Serializable cns = shadowOf(details).getNextStartedActivity().getSerializableExtra("cnList");
+
+        PODCNList screen = Robolectric.buildActivity(PODCNList.class, new Intent()
+                .putExtra("cnList", cns).putExtra("type", "Pending")).setup().get();
+        RecyclerView rows = rows(screen, R.id.openCNListRV, 2);
+        assertEquals("5002", text(rows.getChildAt(1), R.id.edt_cn_no));
+        rows.getChildAt(1).performClick();
+        Intent upload = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CNUpload.class.getName(), upload.getComponent().getClassName());
+        assertEquals("5002", upload.getStringExtra("cn_no"));
+        assertEquals("DEL", upload.getStringExtra("pre_cn_no"));
+    }
+
+    static RecyclerView rows(Activity screen, int listId, int count) {
+        RecyclerView list = screen.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        assertEquals(count, list.getChildCount());
+        return list;
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
