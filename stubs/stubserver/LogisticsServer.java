@@ -76,6 +76,7 @@ public class LogisticsServer {
         BidRoutes.register(server);
         PurchaseOrderRoutes.register(server);
         CrmRoutes.register(server);
+        PodRoutes.register(server);
         server.http.start();
         return server;
     }
