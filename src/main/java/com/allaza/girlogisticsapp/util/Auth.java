@@ -1,6 +1,5 @@
 package com.allaza.girlogisticsapp.util;
 
-import android.os.Build;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
@@ -11,14 +10,9 @@ import java.nio.charset.StandardCharsets;
 public class Auth {
 
     /**
-     * Base64 of "user:pass": on Android O and later on one line, as the presenters send it there
-     * as it is; before O with DEFAULT flags, so with a trailing newline that callers strip.
+     * Base64 of "user:pass" on one line: some presenters send it as it is, others strip newlines.
      */
     public String genAuthKey(String user, String pass) {
-        byte[] pair = (user + ":" + pass).getBytes(StandardCharsets.UTF_8);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            return java.util.Base64.getEncoder().encodeToString(pair);
-        }
-        return Base64.encodeToString(pair, Base64.DEFAULT);
+        return Base64.encodeToString((user + ":" + pass).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 }
