@@ -16,8 +16,9 @@ import java.util.Base64;
 public class UtilRulesTest {
 
     @Test
-    public void authKeyIsBase64OfUserAndPasswordOnceTheNewlineIsStripped() {
-        String key = new Auth().genAuthKey("EMP001", "emp@123").replace("\n", "");
+    public void authKeyIsBase64OfUserAndPasswordOnOneLine() {
+        // presenters put it in the header as it is: OkHttp refuses a header with a newline
+        String key = new Auth().genAuthKey("EMP001", "emp@123");
         assertEquals("EMP001:emp@123",
                 new String(Base64.getDecoder().decode(key), StandardCharsets.UTF_8));
     }
