@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets;
 public class Auth {
 
     /**
-     * Base64 (DEFAULT flags, so with a trailing newline that callers strip) of "user:pass".
+     * Base64 of "user:pass" on one line: some presenters send it as it is, others strip newlines.
      */
     public String genAuthKey(String user, String pass) {
-        return Base64.encodeToString((user + ":" + pass).getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+        return Base64.encodeToString((user + ":" + pass).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 }

@@ -1,5 +1,6 @@
 package com.allaza.girlogisticsapp.activities.GeoPresenceActivity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -202,14 +203,14 @@ public class GeoPresenceList extends AppCompatActivity implements GeoPresenceLis
         int nextMonth = Month_int + 1;
 
 
-        if (nextMonth <= currentMonthPosition) {
+        if (nextMonth <= currentMonthPosition || Integer.parseInt(year) < currentYearPosition) {
             str_month = String.valueOf(nextMonth);
         } else {
             str_month = String.valueOf(nextMonth - 1);
         }
 
         // Cases 1 to 12 only refetch whatever str_month now holds.
-        switch (nextMonth) {
+        switch (Integer.parseInt(str_month)) {
             case 1:
 
                 attendance_summary_data(str_month, str_year);
@@ -410,6 +411,8 @@ public class GeoPresenceList extends AppCompatActivity implements GeoPresenceLis
                 attendanceAdaptor = new AttendanceSummaryAdaptor(GeoPresenceList.this, attendanceList, new RecyclerViewClickListener() {
                     @Override
                     public void onClick(View v, int position) {
+                        startActivity(new Intent(GeoPresenceList.this, GeoPresenceDetail.class)
+                                .putExtra("object", attendanceList.get(position)));
                     }
                 });
                 binding.geoListRV.setAdapter(attendanceAdaptor);
