@@ -1,0 +1,92 @@
+package com.allaza.girlogisticsapp.lca;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allaza.girlogisticsapp.R;
+import com.allaza.girlogisticsapp.ServerTestBase;
+import com.allaza.girlogisticsapp.activities.LCA.LCA;
+import com.allaza.girlogisticsapp.activities.LCA.LCAList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The vendor's LCA menu and lists. */
+@RunWith(RobolectricTestRunner.class)
+public class LcaListsTest extends ServerTestBase {
+
+    @Test
+    public void menuCountsTheVendorsLcasAndOpensTheOpenList() {
+        signIn("vendor");
+        LCA menu = Robolectric.setupActivity(LCA.class);
+        waitFor(() -> text(menu, R.id.returnLcaNotification).equals("2"));
+        assertEquals("1", text(menu, R.id.openLcaNotification));
+        assertEquals("1", text(menu, R.id.pastLcaNotification));
+
+        menu.findViewById(R.id.edit_openLCABtn).performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(LCAList.class.getName(), next.getComponent().getClassName());
+        assertEquals("Pending", next.getStringExtra("type"));
+    }
+
+    @Test
+    public void returnedLcasAreListedAndARowOpensTheForm() {
+        signIn("vendor");
+        LCAList list = openList("Cancelled");
+        assertEquals("Return LCA", text(list, R.id.title_toolbar));
+        RecyclerView rows = rows(list, 2);
+        assertEquals("102", text(rows.getChildAt(0), R.id.edt_loading_id));
+        assertEquals("DL01AB1234", text(rows.getChildAt(0), R.id.edt_truck_no));
+        assertEquals("Cancelled", text(rows.getChildAt(0), R.id.edt_lca_status));
+
+        rows.getChildAt(0).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(com.allaza.girlogisticsapp.activities.Test.class.getName(), next.getComponent().getClassName());
+        assertEquals("102", next.getStringExtra("loading_id"));
+        assertEquals("26002", next.getStringExtra("po_id"));
+        assertEquals("08-Dec-2026 10:30", next.getStringExtra("issue_date"));
+        assertEquals("Cancelled", next.getStringExtra("type"));
+    }
+
+    @Test
+    public void searchNarrowsTheListToTheTypedLoadingId() {
+        signIn("vendor");
+        LCAList list = openList("Cancelled");
+        rows(list, 2);
+        list.findViewById(R.id.forword_btn_toolbar).performClick();
+        ((EditText) list.findViewById(R.id.edt_search)).setText("105");
+        RecyclerView rows = rows(list, 1);
+        assertEquals("105", text(rows.getChildAt(0), R.id.edt_loading_id));
+    }
+
+    private static LCAList openList(String type) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LCAList.class);
+        return Robolectric.buildActivity(LCAList.class, intent.putExtra("type", type)).setup().get();
+    }
+
+    /** The list once it shows this many rows. */
+    static RecyclerView rows(Activity activity, int count) {
+        View found = activity.findViewById(R.id.openLCARV);
+        RecyclerView list = (RecyclerView) (found != null ? found : activity.findViewById(R.id.openLCAApprovalRV));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
+        return list;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+}
