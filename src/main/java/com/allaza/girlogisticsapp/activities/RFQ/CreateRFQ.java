@@ -607,7 +607,7 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                 // The vehicle screen receives the order id, the transport mode as JSON (Gson
                 // quotes a string, so R arrives as "R" with the quotes), and the current vehicle
                 // list. The Serializable cast needs the list's implementation to be Serializable.
-                intent.putExtra("wo_id", binding.edtWoId.getText().toString().trim());
+                intent.putExtra("rfq_id", binding.edtWoId.getText().toString().trim());
                 intent.putExtra("transport_mode", new Gson().toJson(transportMode));
                 Bundle args = new Bundle();
                 args.putSerializable("vehicleList", (Serializable) vehicleWOLists);
@@ -1357,7 +1357,7 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
         }
         binding.edtBillingParty.setText(response.getBillingPartyName().toString());
         billingCode = response.getBillingPartyCode().toString();
-        binding.edtConsignerParty.setText(response.getConsigneePartyName().toString());
+        binding.edtConsignerParty.setText(response.getConsignerPartyName().toString());
         consignerCode = response.getConsignerPartyCode().toString();
         binding.edtConsigneeParty.setText(response.getConsigneePartyName().toString());
         consigneeCode = response.getConsigneePartyCode().toString();

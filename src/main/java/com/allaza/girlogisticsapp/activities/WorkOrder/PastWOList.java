@@ -26,6 +26,7 @@ import com.allaza.girlogisticsapp.adaptor.WOAdaptor.WOEditAdaptorListener;
 import com.allaza.girlogisticsapp.adaptor.WOAdaptor.WoTrackAdator;
 import com.allaza.girlogisticsapp.models.WorkOrderModel.WoPendingListModel.Response;
 import com.allaza.girlogisticsapp.models.WorkOrderModel.WoPendingListModel.WoPendingListResponse;
+import com.allaza.girlogisticsapp.models.WorkOrderModel.WoTrackListModel.WOTrackListResponse;
 import com.allaza.girlogisticsapp.presenter.MainPresenter;
 import com.allaza.girlogisticsapp.presenter.WorkOrderPresenter.WoPastListPresenter.WoPastListPresenterImpl;
 import com.allaza.girlogisticsapp.presenter.WorkOrderPresenter.WoTrackListPresenter.WoTrackListPresenterImpl;
@@ -33,6 +34,7 @@ import com.allaza.girlogisticsapp.util.DateTime;
 import com.allaza.girlogisticsapp.util.LoadingLayout;
 import com.allaza.girlogisticsapp.util.NetworkReciver;
 import com.allaza.girlogisticsapp.util.Preferences;
+import com.allaza.girlogisticsapp.util.RecyclerViewClickListener;
 import com.allaza.girlogisticsapp.views.WorkOrderView.WoActiveView;
 import com.allaza.girlogisticsapp.views.WorkOrderView.WoPastListView;
 
@@ -249,8 +251,7 @@ public class PastWOList extends AppCompatActivity implements View.OnClickListene
 
     @Override
     public void showSuccess(Object response) {
-        // Only WoPendingListResponse results are displayed. Any other response type leaves the
-        // screen unchanged.
+        // The past list comes as a WoPendingListResponse, the track list as a WOTrackListResponse.
         if (response instanceof WoPendingListResponse) {
             WoPendingListResponse responses = (WoPendingListResponse) response;
             // An empty result shows the no-data text and keeps the previous contents of
@@ -288,6 +289,23 @@ public class PastWOList extends AppCompatActivity implements View.OnClickListene
                 noResponseText.setVisibility(View.VISIBLE);
                 noResponseText.setText("Past Work Order Data Not Available");
             }
+        } else if (response instanceof WOTrackListResponse) {
+            // The track mode shows the active work orders; a row opens CreateWOrder on it.
+            responseTList.clear();
+            responseTList.addAll(((WOTrackListResponse) response).getResponse());
+            recyclerView.setVisibility(responseTList.isEmpty() ? View.GONE : View.VISIBLE);
+            noResponseText.setVisibility(responseTList.isEmpty() ? View.VISIBLE : View.GONE);
+            noResponseText.setText("Track Work Order Data Not Available");
+            woTrackAdator = new WoTrackAdator(PastWOList.this, responseTList, new RecyclerViewClickListener() {
+                @Override
+                public void onClick(View view, int position) {
+                    Intent intent = new Intent(PastWOList.this, CreateWOrder.class);
+                    intent.putExtra("id", responseTList.get(position).getWoId());
+                    intent.putExtra("type", "edit");
+                    startActivityForResult(intent, 1);
+                }
+            });
+            recyclerView.setAdapter(woTrackAdator);
         }
     }
 

@@ -1,0 +1,54 @@
+package com.allaza.girlogisticsapp.presenter.UtilPresenter.PackagingMPresenter;
+
+import com.allaza.girlogisticsapp.interactor.MainInteractor;
+import com.allaza.girlogisticsapp.listener.LoadListener;
+import com.allaza.girlogisticsapp.presenter.MainPresenter;
+import com.allaza.girlogisticsapp.util.Auth;
+import com.allaza.girlogisticsapp.views.UtilView.PackagingMView.PackagingMView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PackagingMPresenterImpl implements LoadListener, MainPresenter<PackagingMView> {
+
+    PackagingMView view;
+    MainInteractor mainInteractor;
+    Auth auth = new Auth();
+
+    public PackagingMPresenterImpl(PackagingMView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onSuccess(Object object) {
+        view.showSuccess(object);
+    }
+
+    @Override
+    public void onFailure(String msg) {
+        view.showFailure(msg);
+    }
+
+    @Override
+    public void init() {
+        mainInteractor = new PackagingMPresenter(getHeader(), view.getPackPrefix());
+        mainInteractor.loadItems(this);
+    }
+
+    private Map<String, String> getHeader() {
+        Map<String, String> header = new HashMap<>();
+        header.put("content-type", "application/json");
+        header.put("Authorization", "BASIC " + auth.genAuthKey(view.getUserId_2(), view.getPass()).replace("\n", ""));
+        return header;
+    }
+
+    @Override
+    public void subscribe(PackagingMView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void unSubscribe() {
+        view = null;
+    }
+}
