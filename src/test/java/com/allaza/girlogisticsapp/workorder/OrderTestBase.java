@@ -1,0 +1,100 @@
+package com.allaza.girlogisticsapp.workorder;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allaza.girlogisticsapp.R;
+import com.allaza.girlogisticsapp.ServerTestBase;
+import com.allaza.girlogisticsapp.models.WorkOrderModel.CreateWOModel.VehicleDetail;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.LogisticsServer;
+
+/** What the order screens' tests share: the look-up pickers, the dialogs and stored orders. */
+public abstract class OrderTestBase extends ServerTestBase {
+
+    /** Taps a look-up field, types into its picker and taps the row that shows the text. */
+    public static void pick(Activity screen, int field, String typed, String row) {
+        screen.findViewById(field).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edt_cvPrefix)).setText(typed);
+        RecyclerView list = dialog.findViewById(R.id.cvList_recyclerview);
+        waitFor(() -> list.getChildCount() > 0 && shows(list.getChildAt(0), row));
+        list.getChildAt(0).performClick();
+    }
+
+    /** Whether the view or one of its descendants shows the text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The message of the dialog shown last. */
+    public static String message() {
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
+    }
+
+    public static VehicleDetail vehicle(String name, String type) {
+        VehicleDetail vehicle = new VehicleDetail();
+        vehicle.setClientWoDtlId("0");
+        vehicle.setVehicleName(name);
+        vehicle.setVehicleType(type);
+        vehicle.setNoOfVehicle("2");
+        vehicle.setTotalWt("12");
+        vehicle.setLoadDate("10-Mar-2026");
+        vehicle.setLoadTime("10:30");
+        vehicle.setPackage("40");
+        vehicle.setLength("20");
+        vehicle.setWidth("8");
+        vehicle.setHeight("8");
+        vehicle.setRfbActualAllowed("N");
+        return vehicle;
+    }
+
+    /** Stores an order of the branch placed by the user, approved and cancelled as given; returns its number. */
+    public static int store(LogisticsServer server, String branch, String userId, String approved, String cancelled) {
+        JsonObject order = new JsonObject();
+        order.addProperty("issue_branch", branch);
+        order.addProperty("issue_branch_name", branch.equals("DEL01") ? "Delhi" : branch);
+        order.addProperty("user_id", userId);
+        order.addProperty("billing_party_code", "C1002");
+        order.addProperty("billing_party_name", "Bharat Steel Ltd");
+        order.addProperty("from_station", "Mumbai");
+        order.addProperty("to_station", "Pune");
+        order.addProperty("issue_date", "05-Mar-2026");
+        order.addProperty("load_date", "10-Mar-2026 10:30:00");
+        order.addProperty("total_weight", "12");
+        order.addProperty("wo_type", "C");
+        order.addProperty("submit", "N");
+        order.addProperty("l1_app_flg", "N");
+        order.addProperty("l2_app_flg", approved);
+        order.addProperty("app_final_flg", approved);
+        order.addProperty("cancelled", cancelled);
+        JsonObject vehicle = new Gson().toJsonTree(vehicle("20 Ft Container", "TK20")).getAsJsonObject();
+        JsonArray vehicles = new JsonArray();
+        vehicles.add(vehicle);
+        order.add("vehicle_details", vehicles);
+        int number = server.add("work_orders", order);
+        order.addProperty("wo_id", number);
+        vehicle.addProperty("client_wo_dtl_id", String.valueOf(number * 100 + 1));
+        return number;
+    }
+}
