@@ -16,12 +16,19 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.LogisticsServer;
 
 /** What the order screens' tests share: the look-up pickers, the dialogs and stored orders. */
 public abstract class OrderTestBase extends ServerTestBase {
+
+    /** Each test starts without stored orders. */
+    @Before
+    public void clearOrders() {
+        server.store.remove("work_orders");
+    }
 
     /** Taps a look-up field, types into its picker and taps the row that shows the text. */
     public static void pick(Activity screen, int field, String typed, String row) {
@@ -69,25 +76,25 @@ public abstract class OrderTestBase extends ServerTestBase {
         return vehicle;
     }
 
-    /** Stores an order of the branch placed by the user, approved and cancelled as given; returns its number. */
+    /**
+     * Stores a complete order of the branch placed by the user, submitted, approved and cancelled
+     * as given; returns its number.
+     */
     public static int store(LogisticsServer server, String branch, String userId, String approved, String cancelled) {
         JsonObject order = new JsonObject();
-        order.addProperty("issue_branch", branch);
-        order.addProperty("issue_branch_name", branch.equals("DEL01") ? "Delhi" : branch);
-        order.addProperty("user_id", userId);
-        order.addProperty("billing_party_code", "C1002");
-        order.addProperty("billing_party_name", "Bharat Steel Ltd");
-        order.addProperty("from_station", "Mumbai");
-        order.addProperty("to_station", "Pune");
-        order.addProperty("issue_date", "05-Mar-2026");
-        order.addProperty("load_date", "10-Mar-2026 10:30:00");
-        order.addProperty("total_weight", "12");
-        order.addProperty("wo_type", "C");
-        order.addProperty("submit", "N");
-        order.addProperty("l1_app_flg", "N");
-        order.addProperty("l2_app_flg", approved);
-        order.addProperty("app_final_flg", approved);
-        order.addProperty("cancelled", cancelled);
+        String[][] fields = {{"issue_branch", branch}, {"issue_branch_name", branch.equals("DEL01") ? "Delhi" : branch},
+                {"user_id", userId}, {"order_by", "B"}, {"order_through", "T"}, {"billing_party_code", "C1002"},
+                {"billing_party_name", "Bharat Steel Ltd"}, {"request_by_id", "R202"}, {"request_by", "Neha Patil"},
+                {"from_station_code", "MUM"}, {"from_station", "Mumbai"}, {"to_station_code", "PUN"},
+                {"to_station", "Pune"}, {"load_place", "Andheri Yard"}, {"unloading_place", "Chakan MIDC"},
+                {"issue_date", "05-Mar-2026"}, {"load_date", "10-Mar-2026 10:30:00"}, {"goods_type", "Steel Coils"},
+                {"total_weight", "12"}, {"relationship_id", "RM02"}, {"relationship_mgr", "Priya Nair"},
+                {"fright_value", "65000"}, {"transport_by", "CT"}, {"transport_mode", "R"}, {"wo_type", "C"},
+                {"status", "300"}, {"submit", approved}, {"l1_app_flg", approved}, {"l2_app_flg", approved},
+                {"app_final_flg", approved}, {"cancelled", cancelled}};
+        for (String[] field : fields) {
+            order.addProperty(field[0], field[1]);
+        }
         JsonObject vehicle = new Gson().toJsonTree(vehicle("20 Ft Container", "TK20")).getAsJsonObject();
         JsonArray vehicles = new JsonArray();
         vehicles.add(vehicle);
@@ -96,5 +103,10 @@ public abstract class OrderTestBase extends ServerTestBase {
         order.addProperty("wo_id", number);
         vehicle.addProperty("client_wo_dtl_id", String.valueOf(number * 100 + 1));
         return number;
+    }
+
+    /** The stored order with this number. */
+    public static JsonObject order(int number) {
+        return server.records("work_orders").get(number - 1).getAsJsonObject();
     }
 }

@@ -149,8 +149,6 @@ public class AddVehicle extends AppCompatActivity implements View.OnClickListene
                 })
                 .create();
         dialog.show();
-        vehiclePrefix = "";
-        vehicleApiCall();
     }
 
     private void vehicleApiCall() {

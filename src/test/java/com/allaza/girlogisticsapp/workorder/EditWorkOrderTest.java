@@ -1,0 +1,97 @@
+package com.allaza.girlogisticsapp.workorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allaza.girlogisticsapp.R;
+import com.allaza.girlogisticsapp.activities.WorkOrder.CreateWOrder;
+import com.allaza.girlogisticsapp.activities.WorkOrder.EditWOrderList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** EditWOrderList and CreateWOrder on a stored order: pending list, update, approvals, cancel. */
+@RunWith(RobolectricTestRunner.class)
+public class EditWorkOrderTest extends OrderTestBase {
+
+    private static CreateWOrder open(int number) {
+        Intent intent = new Intent().putExtra("id", String.valueOf(number)).putExtra("type", "edit");
+        CreateWOrder screen = Robolectric.buildActivity(CreateWOrder.class, intent).setup().get();
+        waitFor(() -> ((EditText) screen.findViewById(R.id.edt_wo_id)).getText().toString().equals(String.valueOf(number)));
+        return screen;
+    }
+
+    /** Taps the button and confirms the dialog it asks. */
+    private static void confirm(CreateWOrder screen, int button) {
+        screen.findViewById(button).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aPendingOrderIsListedAndOpensForEditing() {
+        signIn("employee");
+        store(server, "DEL01", "EMP001", "N", "Y");
+        int pending = store(server, "DEL01", "EMP001", "N", "N");
+        EditWOrderList screen = Robolectric.buildActivity(EditWOrderList.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.woPending_listRV);
+        waitFor(() -> list.getChildCount() == 1);
+        assertEquals(true, shows(list.getChildAt(0), "Bharat Steel Ltd") && shows(list.getChildAt(0), "Pending"));
+        list.getChildAt(0).performClick();
+        Intent edit = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CreateWOrder.class.getName(), edit.getComponent().getClassName());
+        assertEquals(String.valueOf(pending), edit.getStringExtra("id"));
+        assertEquals("edit", edit.getStringExtra("type"));
+    }
+
+    @Test
+    public void anEditedOrderIsSavedUnderItsNumber() {
+        signIn("employee");
+        int number = store(server, "DEL01", "EMP001", "N", "N");
+        CreateWOrder screen = open(number);
+        assertEquals("Bharat Steel Ltd", ((EditText) screen.findViewById(R.id.edtBillingParty)).getText().toString());
+        ((EditText) screen.findViewById(R.id.edtTotalWt)).setText("18");
+        screen.findViewById(R.id.submitBtn).performClick();
+        waitFor(() -> message().contains("Updated"));
+        assertEquals("Client Work Order " + number + " is Updated Succussfully!", message());
+        assertEquals("18", order(number).get("total_weight").getAsString());
+        assertEquals(1, server.records("work_orders").size());
+    }
+
+    @Test
+    public void levelOneThenLevelTwoApprovalMakeTheOrderActive() {
+        signIn("employee");
+        int number = store(server, "DEL01", "EMP001", "N", "N");
+        confirm(open(number), R.id.l1ApprovalBtn);
+        waitFor(() -> order(number).get("l1_app_flg").getAsString().equals("Y"));
+        assertEquals("N", order(number).get("app_final_flg").getAsString());
+
+        CreateWOrder screen = open(number);
+        ((EditText) screen.findViewById(R.id.edtQutation)).setText("Q-2026-17");
+        confirm(screen, R.id.l2ApprovalBtn);
+        waitFor(() -> order(number).get("l2_app_flg").getAsString().equals("Y"));
+        assertEquals("Y", order(number).get("app_final_flg").getAsString());
+        assertEquals("Q-2026-17", order(number).get("quotation_no").getAsString());
+    }
+
+    @Test
+    public void unapprovalTakesAnOrderBackAndCancelClosesIt() {
+        signIn("employee");
+        int approved = store(server, "DEL01", "EMP001", "Y", "N");
+        int pending = store(server, "DEL01", "EMP001", "N", "N");
+        confirm(open(approved), R.id.unApprovedBtn);
+        waitFor(() -> order(approved).get("app_final_flg").getAsString().equals("N"));
+        assertEquals("N", order(approved).get("l2_app_flg").getAsString());
+        confirm(open(pending), R.id.cancelBtn);
+        waitFor(() -> order(pending).get("cancelled").getAsString().equals("Y"));
+    }
+}

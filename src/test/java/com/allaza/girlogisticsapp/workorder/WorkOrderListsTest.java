@@ -1,0 +1,74 @@
+package com.allaza.girlogisticsapp.workorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allaza.girlogisticsapp.R;
+import com.allaza.girlogisticsapp.activities.WorkOrder.CreateWOrder;
+import com.allaza.girlogisticsapp.activities.WorkOrder.PastWOList;
+import com.allaza.girlogisticsapp.activities.WorkOrder.TrackActiveList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** PastWOList and TrackActiveList: the closed and the approved orders that the user sees. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkOrderListsTest extends OrderTestBase {
+
+    private static RecyclerView rows(android.app.Activity screen, int list, int count) {
+        RecyclerView rows = screen.findViewById(list);
+        waitFor(() -> rows.getChildCount() == count);
+        return rows;
+    }
+
+    @Test
+    public void pastOrdersAreTheCancelledOnesAndOpenReadOnly() {
+        signIn("employee");
+        store(server, "DEL01", "EMP001", "Y", "N");
+        int cancelled = store(server, "DEL01", "EMP001", "N", "Y");
+        PastWOList screen = Robolectric.buildActivity(PastWOList.class,
+                new Intent().putExtra("key", "past")).setup().get();
+        RecyclerView list = rows(screen, R.id.woPending_listRV, 1);
+        assertTrue(shows(list.getChildAt(0), "Cancelled"));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CreateWOrder.class.getName(), open.getComponent().getClassName());
+        assertEquals(String.valueOf(cancelled), open.getStringExtra("id"));
+        assertEquals("past", open.getStringExtra("type"));
+    }
+
+    @Test
+    public void theTrackModeOfPastWOListShowsTheApprovedOrders() {
+        signIn("employee");
+        int active = store(server, "DEL01", "EMP001", "Y", "N");
+        store(server, "DEL01", "EMP001", "N", "N");
+        PastWOList screen = Robolectric.buildActivity(PastWOList.class,
+                new Intent().putExtra("key", "track")).setup().get();
+        RecyclerView list = rows(screen, R.id.woPending_listRV, 1);
+        assertTrue(shows(list.getChildAt(0), "Approved"));
+        list.getChildAt(0).performClick();
+        assertEquals(String.valueOf(active), shadowOf(screen).getNextStartedActivity().getStringExtra("id"));
+    }
+
+    @Test
+    public void aCustomerTracksOnlyTheOrdersHePlaced() {
+        signIn("customer");
+        store(server, "DEL01", "EMP001", "Y", "N");
+        int own = store(server, "DEL01", "CUS001", "Y", "N");
+        TrackActiveList screen = Robolectric.buildActivity(TrackActiveList.class,
+                new Intent().putExtra("key", "track")).setup().get();
+        RecyclerView list = rows(screen, R.id.woTrack_listRV, 1);
+        assertTrue(shows(list.getChildAt(0), String.valueOf(own)));
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(screen).getNextStartedActivity();
+        assertEquals(String.valueOf(own), open.getStringExtra("id"));
+        assertEquals("edit", open.getStringExtra("type"));
+    }
+}
