@@ -1,0 +1,80 @@
+package com.allaza.girlogisticsapp.rfq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.allaza.girlogisticsapp.R;
+import com.allaza.girlogisticsapp.activities.RFQ.CreateRFQ;
+import com.allaza.girlogisticsapp.activities.RFQ.EditRFQ;
+import com.allaza.girlogisticsapp.activities.RFQ.PastRFQ;
+import com.allaza.girlogisticsapp.activities.RFQ.RFQApproval;
+import com.allaza.girlogisticsapp.activities.RFQ.TrackRFQ;
+import com.allaza.girlogisticsapp.workorder.OrderTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** EditRFQ, PastRFQ, TrackRFQ and RFQApproval: the customer's orders by stage, edited and approved. */
+@RunWith(RobolectricTestRunner.class)
+public class RfqListsTest extends OrderTestBase {
+
+    private static RecyclerView rows(android.app.Activity screen, int list, int count) {
+        RecyclerView rows = screen.findViewById(list);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == count && rows.getChildCount() > 0);
+        return rows;
+    }
+
+    @Test
+    public void aPendingRfqOpensInTheFormAndIsSavedAgain() {
+        signIn("customer");
+        int number = store(server, "DEL01", "CUS001", "N", "N");
+        EditRFQ list = Robolectric.buildActivity(EditRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
+        rows(list, R.id.rfqListRV, 1).getChildAt(0).performClick();
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        assertEquals(CreateRFQ.class.getName(), edit.getComponent().getClassName());
+        assertEquals(String.valueOf(number), edit.getStringExtra("id"));
+
+        CreateRFQ screen = Robolectric.buildActivity(CreateRFQ.class, edit).setup().get();
+        EditText weight = screen.findViewById(R.id.edtTotalWt);
+        waitFor(() -> weight.getText().toString().equals("12"));
+        weight.setText("15");
+        screen.findViewById(R.id.submitBtn).performClick();
+        waitFor(() -> message().contains("Updated"));
+        assertEquals("RFQ " + number + " is Updated Succussfully!", message());
+        assertEquals("15", order(number).get("total_weight").getAsString());
+    }
+
+    @Test
+    public void pastAndTrackedRfqsAreTheCancelledAndTheApprovedOnes() {
+        signIn("customer");
+        store(server, "DEL01", "CUS001", "N", "N");
+        store(server, "DEL01", "CUS001", "N", "Y");
+        store(server, "DEL01", "CUS001", "Y", "N");
+        PastRFQ past = Robolectric.buildActivity(PastRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
+        assertTrue(shows(rows(past, R.id.rfqPastListRV, 1).getChildAt(0), "Cancelled"));
+        TrackRFQ track = Robolectric.buildActivity(TrackRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
+        assertTrue(shows(rows(track, R.id.rfqPending_listRV, 1).getChildAt(0), "Approved"));
+    }
+
+    @Test
+    public void theClientsApprovalIsRecordedOnHisWaitingRfqs() {
+        signIn("customer");
+        int rfq = store(server, "DEL01", "CUS001", "N", "N");
+        order(rfq).addProperty("wo_type", "R");
+        int other = store(server, "DEL01", "EMP001", "N", "N");
+        order(other).addProperty("wo_type", "R");
+        Robolectric.buildActivity(RFQApproval.class).setup();
+        waitFor(() -> order(rfq).has("client_app_flg"));
+        assertEquals("Y", order(rfq).get("client_app_flg").getAsString());
+        assertEquals("CUS001", order(rfq).get("client_app_user_id").getAsString());
+        assertTrue(!order(other).has("client_app_flg"));
+    }
+}
