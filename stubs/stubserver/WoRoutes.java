@@ -12,7 +12,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
 
@@ -231,7 +233,7 @@ class WoRoutes {
 
     /** The stored orders that the caller sees. */
     private static Iterable<JsonObject> orders(LogisticsServer server, LogisticsServer.Request request) {
-        java.util.List<JsonObject> seen = new java.util.ArrayList<>();
+        List<JsonObject> seen = new ArrayList<>();
         boolean customer = text(request.user, "user_type").equals("C");
         for (JsonElement e : server.records("work_orders")) {
             JsonObject order = e.getAsJsonObject();

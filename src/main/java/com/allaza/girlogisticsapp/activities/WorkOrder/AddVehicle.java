@@ -9,8 +9,10 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.TimePicker;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -161,12 +163,18 @@ public class AddVehicle extends AppCompatActivity implements View.OnClickListene
      * the line's "HH:mm" load time.
      */
     private void calender() {
-        Calendar c = Calendar.getInstance();
-        new DatePickerDialog(this, (view, year, month, day) -> {
-            loadDate.setText(dateTime.set_date(day + "-" + (month + 1) + "-" + year));
-            new TimePickerDialog(this, (timeView, hour, minute) ->
-                    loadTime = String.format(Locale.ENGLISH, "%02d:%02d", hour, minute),
-                    c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), false).show();
+        final Calendar c = Calendar.getInstance();
+        new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
+            @Override
+            public void onDateSet(DatePicker view, int year, int month, int day) {
+                loadDate.setText(dateTime.set_date(day + "-" + (month + 1) + "-" + year));
+                new TimePickerDialog(AddVehicle.this, new TimePickerDialog.OnTimeSetListener() {
+                    @Override
+                    public void onTimeSet(TimePicker view, int hour, int minute) {
+                        loadTime = String.format(Locale.ENGLISH, "%02d:%02d", hour, minute);
+                    }
+                }, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), false).show();
+            }
         }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)).show();
     }
 

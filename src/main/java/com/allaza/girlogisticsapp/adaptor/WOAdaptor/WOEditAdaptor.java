@@ -91,8 +91,10 @@ public class WOEditAdaptor extends RecyclerView.Adapter<WOEditAdaptor.ViewHolder
         @Override
         public void onClick(View view) {
             // Reports the holder's position so the listener can index the same list this adapter
-            // holds.
-            mListener.onClick(view, getPosition());
+            // holds. Rows of the two-argument form have no listener and do nothing.
+            if (mListener != null) {
+                mListener.onClick(view, getPosition());
+            }
         }
     }
 

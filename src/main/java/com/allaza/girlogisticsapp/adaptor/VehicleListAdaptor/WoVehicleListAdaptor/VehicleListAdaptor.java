@@ -183,8 +183,10 @@ public class VehicleListAdaptor extends RecyclerView.Adapter<VehicleListAdaptor.
         @Override
         public void onClick(View v) {
             // getPosition returns the layout position, which can differ from the adapter position
-            // while updates are pending.
-            mListener.onClick(v, getPosition());
+            // while updates are pending. Rows of the two-argument form have no listener.
+            if (mListener != null) {
+                mListener.onClick(v, getPosition());
+            }
         }
     }
 }
