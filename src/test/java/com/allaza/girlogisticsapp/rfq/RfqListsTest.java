@@ -1,6 +1,7 @@
 package com.allaza.girlogisticsapp.rfq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ public class RfqListsTest extends OrderTestBase {
         CreateRFQ screen = Robolectric.buildActivity(CreateRFQ.class, edit).setup().get();
         EditText weight = screen.findViewById(R.id.edtTotalWt);
         waitFor(() -> weight.getText().toString().equals("12"));
+        assertEquals("Sunrise Foods Pvt Ltd", ((EditText) screen.findViewById(R.id.edtConsignerParty)).getText().toString());
         weight.setText("15");
         screen.findViewById(R.id.submitBtn).performClick();
         waitFor(() -> message().contains("Updated"));
@@ -59,7 +61,10 @@ public class RfqListsTest extends OrderTestBase {
         store(server, "DEL01", "CUS001", "N", "Y");
         store(server, "DEL01", "CUS001", "Y", "N");
         PastRFQ past = Robolectric.buildActivity(PastRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
-        assertTrue(shows(rows(past, R.id.rfqPastListRV, 1).getChildAt(0), "Cancelled"));
+        RecyclerView pastRows = rows(past, R.id.rfqPastListRV, 1);
+        assertTrue(shows(pastRows.getChildAt(0), "Cancelled"));
+        pastRows.getChildAt(0).performClick();
+        assertNull(shadowOf(past).getNextStartedActivity());
         TrackRFQ track = Robolectric.buildActivity(TrackRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
         assertTrue(shows(rows(track, R.id.rfqPending_listRV, 1).getChildAt(0), "Approved"));
     }

@@ -84,7 +84,8 @@ public abstract class OrderTestBase extends ServerTestBase {
         JsonObject order = new JsonObject();
         String[][] fields = {{"issue_branch", branch}, {"issue_branch_name", branch.equals("DEL01") ? "Delhi" : branch},
                 {"user_id", userId}, {"order_by", "B"}, {"order_through", "T"}, {"billing_party_code", "C1002"},
-                {"billing_party_name", "Bharat Steel Ltd"}, {"request_by_id", "R202"}, {"request_by", "Neha Patil"},
+                {"billing_party_name", "Bharat Steel Ltd"}, {"consigner_party_name", "Sunrise Foods Pvt Ltd"},
+                {"consignee_party_name", "Asha Traders"}, {"request_by_id", "R202"}, {"request_by", "Neha Patil"},
                 {"from_station_code", "MUM"}, {"from_station", "Mumbai"}, {"to_station_code", "PUN"},
                 {"to_station", "Pune"}, {"load_place", "Andheri Yard"}, {"unloading_place", "Chakan MIDC"},
                 {"issue_date", "05-Mar-2026"}, {"load_date", "10-Mar-2026 10:30:00"}, {"goods_type", "Steel Coils"},
