@@ -73,6 +73,7 @@ public class LogisticsServer {
                 HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0), store);
         UtilRoutes.register(server);
         LcaRoutes.register(server);
+        WoRoutes.register(server);
         HrmsRoutes.register(server);
         BidRoutes.register(server);
         PurchaseOrderRoutes.register(server);
