@@ -1,5 +1,6 @@
 package com.allaza.girlogisticsapp.presenter.LCAPresenter.LCAFetchDetailsPresenter;
 
+import android.os.Build;
 import android.util.Log;
 
 import com.allaza.girlogisticsapp.interactor.MainInteractor;
@@ -55,7 +56,11 @@ public class LCAFetchDetailsPresenterImpl implements LoadListener, MainPresenter
     private Map<String, String> getHeader() {
         Map<String, String> authKeyMap = new HashMap<>();
         authKeyMap.put("content-type", "application/json");
-        authKeyMap.put("Authorization", "BASIC " + auth.genAuthKey(lcaFetchDetailView.getUserID(), lcaFetchDetailView.getPass()).replace("\n", ""));
+        if (Build.VERSION.SDK_INT >= 26) {
+            authKeyMap.put("Authorization", "BASIC " + auth.genAuthKey(lcaFetchDetailView.getUserID(), lcaFetchDetailView.getPass()));
+        } else {
+            authKeyMap.put("Authorization", "BASIC " + auth.genAuthKey(lcaFetchDetailView.getUserID(), lcaFetchDetailView.getPass()).replace("\n", ""));
+        }
         return authKeyMap;
     }
 
