@@ -534,7 +534,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }else if (response instanceof ChangePassResponse){
             ChangePassResponse response1= (ChangePassResponse) response;
             Log.e("Respnse",new Gson().toJson(response1));
-            if (response1.equals("true")) {
+            if (response1.getStatus().equals("true")) {
                 Toast.makeText(getApplicationContext(), ""+response1.getMessage(), Toast.LENGTH_SHORT).show();
                 dialog.dismiss();
             } else {
