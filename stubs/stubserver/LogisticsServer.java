@@ -72,6 +72,7 @@ public class LogisticsServer {
         LogisticsServer server = new LogisticsServer(
                 HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0), store);
         UtilRoutes.register(server);
+        StartRoutes.register(server);
         server.http.start();
         return server;
     }
