@@ -104,7 +104,9 @@ class StartRoutes {
                 return refusal("The new password needs 8 to 16 characters");
             }
             request.user.addProperty("password", newPassword);
-            return success("Password changed successfully");
+            JsonObject answer = success("Password changed successfully");
+            answer.addProperty("response", LogisticsServer.text(request.user, "user_id"));
+            return answer;
         });
         // Forgot password: the code goes to the user's e-mail, or to the mobile when no e-mail is given.
         server.open("User/GenerateOTP", request -> {

@@ -202,6 +202,15 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         if (Preferences.getPreference(this, "user_type").equals("V") || Preferences.getPreference(this, "user_type").equals("C")) {
             binding.inputYear.setVisibility(View.GONE);
             binding.inputUnitCode.setVisibility(View.GONE);
+            // No choice is shown: the session is the user's first unit and year.
+            if (!listunits.isEmpty() && !listyears.isEmpty()) {
+                String[] usession = listunits.get(0).getUnitCode().split(",");
+                USER_SESSION_YEAR = listyears.get(0).getYearId();
+                USER_SESSION_UNIT_CODE = usession[0];
+                USER_SESSION_SEC_LEVEL = usession[1];
+                USER_SESSION_BRANCH_CODE = usession[2];
+                USER_SESSION_COMPANY_CODE = usession[3];
+            }
         }
 
         binding.inputOtp.addTextChangedListener(new TextWatcher() {
@@ -485,6 +494,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
                         public void onClick(View v, int pos) {
                             binding.inputYear.setText(listyears.get(pos).getYearName());
                             year_id = listyears.get(pos).getYearId();
+                            USER_SESSION_YEAR = year_id;
                             Preferences.setPreference(getApplicationContext(), "fin_year", year_id);
                             alertDialog.dismiss();
                         }
