@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,9 +28,10 @@ import stubserver.LogisticsServer;
  * The start command (README, "Start"), not one of the tests: starts the server stand-in, launches
  * the app under Robolectric on its launcher activity (or on the activity that -Dstart.activity
  * names), prints the text of the visible screen and writes its picture to target/screen.png.
+ * The picture is drawn in full with -Drobolectric.graphicsMode=NATIVE (Robolectric's native
+ * graphics, x86_64 only); without it only plain shapes are drawn.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     @Test
