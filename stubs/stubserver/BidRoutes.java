@@ -7,6 +7,9 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.answer;
+import static stubserver.LogisticsServer.refusal;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -174,16 +177,5 @@ class BidRoutes {
         return counts;
     }
 
-    private static JsonObject answer(JsonElement response) {
-        JsonObject answer = new JsonObject();
-        answer.add("response", response);
-        return answer;
-    }
-
     /** A refused update: the models read "response", so the reason goes there. */
-    private static JsonObject refusal(String message) {
-        JsonObject answer = LogisticsServer.failure(message);
-        answer.addProperty("response", message);
-        return answer;
-    }
 }

@@ -6,6 +6,8 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.answer;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -237,13 +239,6 @@ class CrmRoutes {
             answer.add("response", location);
             return answer;
         });
-    }
-
-    private static JsonObject answer(JsonArray list) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", "true");
-        answer.add("response", list);
-        return answer;
     }
 
     /** The date and time of a meeting field, null when the text holds none. */

@@ -6,6 +6,8 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.pick;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -94,7 +96,7 @@ class HrmsRoutes {
                 LocalDate date = LocalDate.parse(LogisticsServer.text(presence, "created_date"), DATE);
                 if (date.getMonthValue() == month && date.getYear() == year
                         && seen.add(LogisticsServer.text(presence, "created_date"))) {
-                    days.add(copy(presence, "user_id", "created_date", "intime", "address", "latitude", "longitude"));
+                    days.add(pick(presence, "user_id", "created_date", "intime", "address", "latitude", "longitude"));
                 }
             }
             days.sort(Comparator.comparing(row -> LocalDate.parse(LogisticsServer.text(row, "created_date"), DATE)));
@@ -117,7 +119,7 @@ class HrmsRoutes {
             JsonArray rows = new JsonArray();
             for (JsonObject presence : presences(server, LogisticsServer.text(request.user, "user_id"))) {
                 if (date.format(DATE).equals(LogisticsServer.text(presence, "created_date"))) {
-                    rows.add(copy(presence, "user_id", "day", "location_type", "intime", "intime_remark",
+                    rows.add(pick(presence, "user_id", "day", "location_type", "intime", "intime_remark",
                             "outtime", "outtime_remark", "created_date"));
                 }
             }
@@ -140,13 +142,5 @@ class HrmsRoutes {
             }
         }
         return list;
-    }
-
-    private static JsonObject copy(JsonObject record, String... keys) {
-        JsonObject row = new JsonObject();
-        for (String key : keys) {
-            row.addProperty(key, LogisticsServer.text(record, key));
-        }
-        return row;
     }
 }

@@ -8,6 +8,8 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.answer;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -270,12 +272,5 @@ class LcaRoutes {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    private static JsonObject answer(JsonElement response) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", "true");
-        answer.add("response", response);
-        return answer;
     }
 }

@@ -197,6 +197,34 @@ public class LogisticsServer {
         return query;
     }
 
+    /** The answer of a served call: status "true" and the response. */
+    public static JsonObject answer(JsonElement response) {
+        return answer("true", response);
+    }
+
+    public static JsonObject answer(String status, JsonElement response) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.add("response", response);
+        return answer;
+    }
+
+    /** A refusal whose response repeats why, for the models that show the response. */
+    public static JsonObject refusal(String message) {
+        JsonObject answer = failure(message);
+        answer.addProperty("response", message);
+        return answer;
+    }
+
+    /** A record with just these keys of another, each as text. */
+    public static JsonObject pick(JsonObject record, String... keys) {
+        JsonObject picked = new JsonObject();
+        for (String key : keys) {
+            picked.addProperty(key, text(record, key));
+        }
+        return picked;
+    }
+
     /** The answer of a refused call: status "false" and why. */
     public static JsonObject failure(String message) {
         JsonObject answer = new JsonObject();

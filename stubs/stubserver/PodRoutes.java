@@ -6,6 +6,8 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.answer;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -191,12 +193,5 @@ class PodRoutes {
 
     private static boolean same(JsonObject record, String key, String value) {
         return LogisticsServer.text(record, key).equalsIgnoreCase(value == null ? "" : value);
-    }
-
-    private static JsonObject answer(String status, JsonElement response) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", status);
-        answer.add("response", response);
-        return answer;
     }
 }

@@ -6,6 +6,8 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.answer;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -132,12 +134,5 @@ class PurchaseOrderRoutes {
             }
         }
         return null;
-    }
-
-    private static JsonObject answer(JsonElement response) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", "true");
-        answer.add("response", response);
-        return answer;
     }
 }

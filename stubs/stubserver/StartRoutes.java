@@ -9,6 +9,8 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.refusal;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -285,9 +287,4 @@ class StartRoutes {
     }
 
     /** A refusal that also carries its reason as "response", where the start screens read it. */
-    private static JsonObject refusal(String message) {
-        JsonObject answer = LogisticsServer.failure(message);
-        answer.addProperty("response", message);
-        return answer;
-    }
 }

@@ -7,6 +7,8 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.pick;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -314,14 +316,6 @@ class WoRoutes {
     private static JsonObject shipParty(JsonObject party) {
         JsonObject answer = pick(party, "customer_name", "station_id");
         answer.addProperty("customer_id", text(party, "customer_code"));
-        return answer;
-    }
-
-    private static JsonObject pick(JsonObject record, String... keys) {
-        JsonObject answer = new JsonObject();
-        for (String key : keys) {
-            answer.addProperty(key, text(record, key));
-        }
         return answer;
     }
 
