@@ -38,7 +38,7 @@ public class PODetailsPresenter implements MainInteractor {
     
     @Override
     public void loadItems(final LoadListener<Object> loadListener) {
-        ApiClient.getClient("http://203.0.113.10:8080/api/").create(PosApiInterface.class)
+        ApiClient.getClient("http://203.0.113.1:8080/api/").create(PosApiInterface.class)
                 .poDetailRequest(header, body)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
