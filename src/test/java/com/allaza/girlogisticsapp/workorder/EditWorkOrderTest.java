@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** EditWOrderList and CreateWOrder on a stored order: pending list, update, approvals, cancel. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +66,15 @@ public class EditWorkOrderTest extends OrderTestBase {
         assertEquals("Client Work Order " + number + " is Updated Succussfully!", message());
         assertEquals("18", order(number).get("total_weight").getAsString());
         assertEquals(1, server.records("work_orders").size());
+    }
+
+    @Test
+    public void anUpdateTheServerRefusesIsReportedAsNotSaved() {
+        signIn("employee");
+        CreateWOrder screen = open(store(server, "DEL01", "EMP001", "N", "N"));
+        server.store.remove("work_orders");
+        screen.findViewById(R.id.submitBtn).performClick();
+        waitFor(() -> "Work Order not created, Kindly try again!".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

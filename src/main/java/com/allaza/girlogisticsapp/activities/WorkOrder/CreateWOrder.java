@@ -1075,12 +1075,10 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
         if (responseObj instanceof CreateWOResponse) {
             CreateWOResponse response = (CreateWOResponse) responseObj;
             Log.e("Response", new Gson().toJson(response));
-            // The result popup is shown whether or not status is "true". The toast only adds the
-            // failure message.
+            // The result popup is shown for status "true"; a refusal shows the failure message.
             if (response.getResponse() != null && response.getStatus().equals("true")) {
                 showCreateWOPopUp(response.getResponse());
             } else {
-                showCreateWOPopUp(response.getResponse());
                 Toast.makeText(this, "Work Order not created, Kindly try again!", Toast.LENGTH_SHORT).show();
             }
         } else if (responseObj instanceof EditWoDetailResponse) {
