@@ -74,4 +74,14 @@ public class CreateRFQTest extends OrderTestBase {
         waitFor(() -> "RFQ not created, Kindly try again!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.records("work_orders").isEmpty());
     }
+
+    @Test
+    public void anEmptyWeightIsAskedForBeforeAnythingIsSent() {
+        CreateRFQ screen = fill();
+        ((EditText) screen.findViewById(R.id.edtTotalWt)).setText("");
+        screen.findViewById(R.id.submitBtn).performClick();
+        assertEquals("The field can't be empty", ((EditText) screen.findViewById(R.id.edtTotalWt)).getError().toString());
+        waitFor(() -> true);
+        assertTrue(server.records("work_orders").isEmpty());
+    }
 }
