@@ -1,10 +1,15 @@
 package com.allaza.girlogisticsapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.allaza.girlogisticsapp.util.Preferences;
 import com.google.gson.JsonElement;
@@ -84,5 +89,21 @@ public abstract class ServerTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits for the list to hold the rows and lays them all out, as the screen shows them. */
+    protected static RecyclerView rows(Activity screen, int listId, int count) {
+        RecyclerView list = screen.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        layOut(list);
+        assertEquals(count, list.getChildCount());
+        return list;
+    }
+
+    /** Lays out every row of the list, as a tall screen shows them. */
+    protected static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
     }
 }

@@ -101,21 +101,6 @@ public class BidListsTest extends ServerTestBase {
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Waits for the list to hold the rows and lays them all out, as the screen shows them. */
-    static RecyclerView rows(Activity screen, int listId, int count) {
-        RecyclerView list = screen.findViewById(listId);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        layOut(list);
-        assertEquals(count, list.getChildCount());
-        return list;
-    }
-
-    static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-    }
-
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }

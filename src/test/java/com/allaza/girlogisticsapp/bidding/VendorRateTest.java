@@ -1,6 +1,5 @@
 package com.allaza.girlogisticsapp.bidding;
 
-import static com.allaza.girlogisticsapp.bidding.BidListsTest.rows;
 import static com.allaza.girlogisticsapp.bidding.BidListsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -88,7 +87,7 @@ public class VendorRateTest extends ServerTestBase {
         OpenBidVendor list = Robolectric.setupActivity(OpenBidVendor.class);
         RecyclerView rows = list.findViewById(R.id.openBidVendorRV);
         waitFor(() -> rows.getAdapter() != null);
-        BidListsTest.layOut(rows);
+        layOut(rows);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (rfbId.equals(text(rows.getChildAt(i), R.id.edt_rfb_id))) {
                 rows.getChildAt(i).performClick();

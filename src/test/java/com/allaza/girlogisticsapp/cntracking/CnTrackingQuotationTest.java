@@ -119,15 +119,6 @@ public class CnTrackingQuotationTest extends ServerTestBase {
         field.append(text.substring(text.length() - 1));
     }
 
-    static RecyclerView rows(Activity screen, int listId, int count) {
-        RecyclerView list = screen.findViewById(listId);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list;
-    }
-
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }

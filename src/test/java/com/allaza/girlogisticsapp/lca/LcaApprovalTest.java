@@ -1,7 +1,6 @@
 package com.allaza.girlogisticsapp.lca;
 
 import static com.allaza.girlogisticsapp.lca.LcaFormTest.lca;
-import static com.allaza.girlogisticsapp.lca.LcaListsTest.rows;
 import static com.allaza.girlogisticsapp.lca.LcaListsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,7 +49,7 @@ public class LcaApprovalTest extends ServerTestBase {
     public void submittedLcasAreListedAndARowOpensItsDetails() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LCAListApproval.class).putExtra("type", "Submit");
         LCAListApproval list = Robolectric.buildActivity(LCAListApproval.class, intent).setup().get();
-        RecyclerView rows = rows(list, 2);
+        RecyclerView rows = LcaListsTest.rows(list, 2);
         assertEquals("103", text(rows.getChildAt(0), R.id.edt_loading_id));
         assertEquals("Submitted", text(rows.getChildAt(0), R.id.edt_lca_status));
 

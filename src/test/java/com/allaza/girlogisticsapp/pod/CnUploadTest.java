@@ -62,7 +62,7 @@ public class CnUploadTest extends ServerTestBase {
 
         PODList past = Robolectric.buildActivity(PODList.class,
                 new Intent().putExtra("type", "Confirmed")).setup().get();
-        RecyclerView rows = PodListsTest.rows(past, R.id.podListRV, 2);
+        RecyclerView rows = rows(past, R.id.podListRV, 2);
         assertEquals("MF1002", PodListsTest.text(rows.getChildAt(0), R.id.edt_menifest_no));
     }
 

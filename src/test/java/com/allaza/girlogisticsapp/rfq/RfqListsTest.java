@@ -27,12 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RfqListsTest extends OrderTestBase {
 
-    private static RecyclerView rows(android.app.Activity screen, int list, int count) {
-        RecyclerView rows = screen.findViewById(list);
-        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == count && rows.getChildCount() > 0);
-        return rows;
-    }
-
     @Test
     public void aPendingRfqOpensInTheFormAndIsSavedAgain() {
         signIn("customer");

@@ -22,12 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WorkOrderListsTest extends OrderTestBase {
 
-    private static RecyclerView rows(android.app.Activity screen, int list, int count) {
-        RecyclerView rows = screen.findViewById(list);
-        waitFor(() -> rows.getChildCount() == count);
-        return rows;
-    }
-
     @Test
     public void pastOrdersAreTheCancelledOnesAndOpenReadOnly() {
         signIn("employee");

@@ -1,6 +1,5 @@
 package com.allaza.girlogisticsapp.activities.PO;
 
-import static com.allaza.girlogisticsapp.activities.PO.PurchaseOrderListsTest.rows;
 import static com.allaza.girlogisticsapp.activities.PO.PurchaseOrderListsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;

@@ -99,21 +99,6 @@ public class PurchaseOrderListsTest extends ServerTestBase {
         waitFor(() -> "Data not available".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Waits for the list to hold the rows and lays them all out, as the screen shows them. */
-    static RecyclerView rows(Activity screen, int listId, int count) {
-        RecyclerView list = screen.findViewById(listId);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        layOut(list);
-        assertEquals(count, list.getChildCount());
-        return list;
-    }
-
-    static void layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-    }
-
     static String text(View view) {
         return ((TextView) view).getText().toString();
     }
