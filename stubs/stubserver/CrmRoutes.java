@@ -84,10 +84,7 @@ class CrmRoutes {
                     }
                 }
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", "true");
-            answer.add("response", meeting);
-            return answer;
+            return answer(meeting);
         });
         // The meetings of a day that the caller organises or is invited to.
         server.route("CRM/GetMeetingListbasesofdate", request -> {
@@ -102,10 +99,7 @@ class CrmRoutes {
                     list.add(meeting);
                 }
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", "true");
-            answer.add("response", list);
-            return answer;
+            return answer(list);
         });
         // One meeting with its invitees.
         server.route("CRM/GetMeetingListbyUser", request -> {
@@ -113,10 +107,7 @@ class CrmRoutes {
             if (meeting == null) {
                 return LogisticsServer.failure("No such meeting");
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", "true");
-            answer.add("response", meeting);
-            return answer;
+            return answer(meeting);
         });
         // The open meetings whose invitation the user (criteria) has not answered yet.
         server.route("CRM/GetMeetingPersonListbyId", request -> {
@@ -136,10 +127,7 @@ class CrmRoutes {
                     list.add(item);
                 }
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", "true");
-            answer.add("response", list);
-            return answer;
+            return answer(list);
         });
         // Accepts ("A") or rejects ("R") the caller's invitation to a meeting.
         server.route("CRM/InvitationAcceptReject", request -> {

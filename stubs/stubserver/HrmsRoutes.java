@@ -6,6 +6,7 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.answer;
 import static stubserver.LogisticsServer.pick;
 
 import com.google.gson.JsonArray;
@@ -102,10 +103,7 @@ class HrmsRoutes {
             days.sort(Comparator.comparing(row -> LocalDate.parse(LogisticsServer.text(row, "created_date"), DATE)));
             JsonArray rows = new JsonArray();
             days.forEach(rows::add);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", "true");
-            answer.add("response", rows);
-            return answer;
+            return answer(rows);
         });
         // The caller's presences of one day (created_date, e.g. 05-03-2026).
         server.route("user/GetUserGeoPresencesRemarks", request -> {

@@ -9,6 +9,7 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.answer;
 import static stubserver.LogisticsServer.refusal;
 
 import com.google.gson.JsonElement;
@@ -78,20 +79,14 @@ class StartRoutes {
             for (String module : MODULES) {
                 response.addProperty(module, rights == null ? "N" : LogisticsServer.text(rights, module));
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", "true");
-            answer.add("response", response);
-            return answer;
+            return answer(response);
         });
         server.route("User/GetUserInfo", request -> {
             JsonObject profile = find(server, "profiles", request.query.getOrDefault("user_id", ""));
             if (profile == null) {
                 return LogisticsServer.failure("No profile");
             }
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", "true");
-            answer.add("response", profile);
-            return answer;
+            return answer(profile);
         });
         server.route("User/ChangePassword", request -> {
             JsonObject change = request.body.getAsJsonObject();
@@ -183,10 +178,7 @@ class StartRoutes {
             return success("SMS sent");
         });
         server.open("Tms/ContactUs", request -> {
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", "true");
-            answer.add("response", server.records("contact").get(0));
-            return answer;
+            return answer(server.records("contact").get(0));
         });
         server.open("Tms/GetInTouchWithGIR", request -> {
             JsonObject contact = request.body.getAsJsonObject();

@@ -356,11 +356,8 @@ class WoRoutes {
 
     /** status "true" with the answer, or "false" when a list is empty. */
     private static JsonObject answer(JsonElement response) {
-        JsonObject answer = new JsonObject();
         boolean found = !response.isJsonArray() || response.getAsJsonArray().size() > 0;
-        answer.addProperty("status", found ? "true" : "false");
-        answer.add("response", response);
-        return answer;
+        return LogisticsServer.answer(found ? "true" : "false", response);
     }
 
     private static JsonArray one(JsonObject record) {
