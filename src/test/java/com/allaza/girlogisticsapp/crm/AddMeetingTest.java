@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -13,11 +14,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.activities.CRM.AddMeeting;
+import com.allaza.girlogisticsapp.activities.CRM.CloseMeeting;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -105,6 +108,7 @@ public class AddMeetingTest extends CrmTestBase {
         row(companies.findViewById(R.id.cvList_recyclerview), 0).performClick();
         assertEquals("Asha Traders", field(activity, R.id.input_company));
         invite(activity, "mohan", true);
+        invite(activity, "sharma", false);
         RecyclerView members = activity.findViewById(R.id.inviteRV);
         assertEquals("Mohan Singh", text(row(members, 0), R.id.name));
 
@@ -124,6 +128,7 @@ public class AddMeetingTest extends CrmTestBase {
         assertEquals("DRV001", invitee.get("user_id").getAsString());
         waitFor(() -> mailTo("mohan.singh@example.com") != null);
         assertTrue(mailTo("mohan.singh@example.com").get("mail_body").getAsString().contains("'Rate revision'"));
+        assertEquals(null, mailTo("sharma.transport@example.com"));
     }
 
     private static JsonObject mailTo(String address) {
@@ -156,23 +161,36 @@ public class AddMeetingTest extends CrmTestBase {
         assertEquals("Fill All the fields!", toast());
         assertEquals("Enter the Title", ((EditText) activity.findViewById(R.id.meeting_title)).getError().toString());
         assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.closeBtn).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void theServerRefusesAMeetingThatEndsBeforeItStarts() {
+    public void aMeetingNeedsAnInviteeAndSavesAgainAfterTheServerRefusesAnEndBeforeItsStart() {
         int stored = server.records("meetings").size();
         AddMeeting activity = open("new", "Business", "");
         fillFields(activity, 9);
         invite(activity, "mohan", false);
         activity.findViewById(R.id.editBtn).performClick();
+        assertEquals("You can't arrange meeting alone, kindly choose the meeting person",
+                ((TextView) latestDialog().findViewById(android.R.id.message)).getText().toString());
+        press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
+        invite(activity, "mohan", true);
+        activity.findViewById(R.id.editBtn).performClick();
         waitFor(() -> "Data not available".equals(toast()));
         assertFalse(activity.isFinishing());
         assertEquals(stored, server.records("meetings").size());
+
+        pick(activity, R.id.toTimeET, TOMORROW, 11, 30);
+        activity.findViewById(R.id.editBtn).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(stored + 1, server.records("meetings").size());
     }
 
     @Test
-    public void anOpenedMeetingShowsItsDetailsAndInvitees() {
-        String id = storeMeeting("Quarterly review", today(), "C", "DRV001").get("crm_visit_id").getAsString();
+    public void anOpenedMeetingShowsItsDetailsClosesAndIsEditedThenSaved() {
+        JsonObject meeting = storeMeeting("Quarterly review", today(), "C", "DRV001");
+        String id = meeting.get("crm_visit_id").getAsString();
         AddMeeting activity = open("follow", "Business", id);
         waitFor(() -> "Asha Traders".equals(field(activity, R.id.input_company)));
         assertEquals("Quarterly review", field(activity, R.id.meeting_title));
@@ -180,6 +198,20 @@ public class AddMeetingTest extends CrmTestBase {
         assertEquals("Vikas", field(activity, R.id.contactPresonET));
         assertEquals("Invitee DRV001", text(row(activity.findViewById(R.id.inviteFetchRV), 0), R.id.name));
         assertFalse(activity.findViewById(R.id.meeting_title).isEnabled());
+
+        activity.findViewById(R.id.closeBtn).performClick();
+        Intent close = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CloseMeeting.class.getName(), close.getComponent().getClassName());
+        assertEquals(id, close.getStringExtra("id"));
+
+        activity.findViewById(R.id.editBtn).performClick();
+        assertTrue(activity.findViewById(R.id.meeting_title).isEnabled());
+        assertFalse(activity.isFinishing());
+        type(activity.findViewById(R.id.meeting_title), "Quarterly review II");
+        activity.findViewById(R.id.editBtn).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals("Quarterly review II", meeting.get("meeting_title").getAsString());
+        assertEquals("CP101", meeting.get("contact_person_id").getAsString());
     }
 
     @Test

@@ -12,22 +12,27 @@ import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.activities.CRM.AddMeeting;
 import com.allaza.girlogisticsapp.activities.CRM.CloseMeeting;
 import com.google.android.gms.maps.MapView;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CloseMeetingTest extends CrmTestBase {
 
     private CloseMeeting activity;
+    private JsonObject meeting;
 
     @Before
     public void openScreen() {
         signIn("employee");
-        activity = Robolectric.buildActivity(CloseMeeting.class).setup().get();
+        meeting = storeMeeting("Depot audit", today(), "O", "DRV001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CloseMeeting.class);
+        activity = Robolectric.buildActivity(CloseMeeting.class, intent.putExtra("id", meeting.get("crm_visit_id").getAsString())).setup().get();
     }
 
     @Test
@@ -40,8 +45,9 @@ public class CloseMeetingTest extends CrmTestBase {
 
         activity.findViewById(R.id.closeBtn).performClick();
         latestDialog().findViewById(R.id.close_meetingTV).performClick();
+        waitFor(activity::isFinishing);
         assertEquals("Meeting Closed", toast());
-        assertTrue(activity.isFinishing());
+        assertEquals("close", meeting.get("meeting_status").getAsString());
     }
 
     @Test
@@ -50,6 +56,8 @@ public class CloseMeetingTest extends CrmTestBase {
         latestDialog().findViewById(R.id.create_followupTV).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddMeeting.class.getName(), next.getComponent().getClassName());
+        assertEquals("new", next.getStringExtra("tag"));
+        assertEquals("Follow Up", next.getStringExtra("type"));
         assertTrue(activity.isFinishing());
 
         AddMeeting followUp = Robolectric.buildActivity(AddMeeting.class, next).setup().get();

@@ -14,6 +14,7 @@ import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.activities.CRM.AddMeeting;
 import com.allaza.girlogisticsapp.activities.CRM.CustomerVisit;
 import com.allaza.girlogisticsapp.activities.CRM.InvitationList;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +35,9 @@ public class CustomerVisitTest extends CrmTestBase {
     }
 
     @Test
-    public void todaysMeetingsAreListedAndOpenInAddMeeting() {
-        String id = storeMeeting("Freight review", today(), "O", "DRV001").get("crm_visit_id").getAsString();
+    public void todaysMeetingsAreListedOpenInAddMeetingAndReloadOnItsAnswer() {
+        JsonObject meeting = storeMeeting("Freight review", today(), "O", "DRV001");
+        String id = meeting.get("crm_visit_id").getAsString();
         CustomerVisit activity = Robolectric.buildActivity(CustomerVisit.class).setup().get();
 
         View row = row(activity.findViewById(R.id.eventRV), 0);
@@ -47,6 +49,11 @@ public class CustomerVisitTest extends CrmTestBase {
         assertEquals(AddMeeting.class.getName(), next.getComponent().getClassName());
         assertEquals(id, next.getStringExtra("id"));
         assertEquals("follow", next.getStringExtra("tag"));
+
+        // AddMeeting cancels it and answers with code 1.
+        meeting.addProperty("meeting_status", "Cancelled");
+        shadowOf(activity).receiveResult(next, 1, null);
+        waitFor(() -> "Cancelled".equals(text(row(activity.findViewById(R.id.eventRV), 0), R.id.meeting_status)));
     }
 
     @Test

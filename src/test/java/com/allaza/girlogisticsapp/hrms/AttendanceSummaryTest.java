@@ -14,6 +14,7 @@ import com.allaza.girlogisticsapp.ServerTestBase;
 import com.allaza.girlogisticsapp.activities.GeoPresenceActivity.GeoPresenceDetail;
 import com.allaza.girlogisticsapp.activities.GeoPresenceActivity.GeoPresenceList;
 import com.allaza.girlogisticsapp.util.DateTime;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.time.temporal.TemporalAdjusters;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -75,6 +80,25 @@ public class AttendanceSummaryTest extends ServerTestBase {
         assertEquals("Left office", text(presence, R.id.address_value));
         assertEquals("1 presence(s) on " + new DateTime().convertDate_dd_MM_yyyyFromddMMYYYY(new DateTime().currentDate()),
                 ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aPastDaysPresenceShowsThatDaysWeekday() {
+        // The last day of last month that falls on the weekday after today's.
+        LocalDate day = LocalDate.now().withDayOfMonth(1).minusDays(1)
+                .with(TemporalAdjusters.previousOrSame(LocalDate.now().getDayOfWeek().plus(1)));
+        String date = day.format(DateTimeFormatter.ofPattern("d-M-yyyy"));
+        server.add("geo_presences", JsonParser.parseString("{\"user_id\": \"EMP001\", \"created_date\": \"" + date
+                + "\", \"day\": \"\", \"location_type\": \"Office\", \"intime\": \"" + date + " 09:30:00\", \"intime_remark\": \"In\","
+                + " \"outtime\": \"\", \"outtime_remark\": \"\", \"address\": \"Okhla Depot\"}").getAsJsonObject());
+
+        GeoPresenceList list = Robolectric.buildActivity(GeoPresenceList.class).setup().get();
+        list.findViewById(R.id.calendarbackbtn).performClick();
+        rows(list, R.id.geoListRV, 1).getChildAt(0).performClick();
+        GeoPresenceDetail detail = Robolectric.buildActivity(GeoPresenceDetail.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals(day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH),
+                text(rows(detail, R.id.detailsRV, 1).getChildAt(0), R.id.day_value));
     }
 
     @Test

@@ -245,7 +245,6 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
             if (tag.equals("new")){
                 Log.e("tag",tag);
                 binding.closeBtn.setText("Back");
-                FLAG = true;
                 title_toolbar.setText("Business");
                 editableField(true);
             }else if (tag.equalsIgnoreCase("cancelled")){
@@ -316,30 +315,26 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
                 break;
             case R.id.editBtn:
                 if (isValid()) {
-                    // While EditFlag is false, a valid press sends invite mails and the save
-                    // request. EditFlag becomes true only when the save response succeeds, and
-                    // that path also finishes the activity.
+                    // While EditFlag is false (read-only fields), a valid press makes the fields
+                    // editable, which sets EditFlag. While it is true, a valid press sends invite
+                    // mails and the save request.
                     if (EditFlag.equals(falseFlag)) {
                         binding.editBtn.setText("Save");
                         editableField(true);
-                        mailThread.start();
-                        callSaveMeetingApi();
                     } else if (EditFlag.equals(trueFlag)) {
-                        binding.editBtn.setText("Edit");
-                        editableField(false);
-                        EditFlag = false;
-                        resultIntent.putExtra("status", true);
-                        setResult(Activity.RESULT_OK, resultIntent);
-                        finish();
+                        new Thread(mailThread).start();
+                        callSaveMeetingApi();
                     }
 
                 }
                 break;
             case R.id.closeBtn:
-                // The close button finishes the activity only while FLAG is false, which means no
-                // tag was passed in the intent.
+                // Back (FLAG false) finishes the activity. Close (FLAG true, an opened meeting)
+                // opens CloseMeeting for this meeting.
                 if (FLAG.equals(false)) {
                     finish();
+                } else {
+                    startActivity(new Intent(this, CloseMeeting.class).putExtra("id", customerVisitId));
                 }
 
                 break;
@@ -375,16 +370,16 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
     });
 
     /**
-     * Creates one send-email presenter for each entry in modelList, which holds the latest contact
-     * search result list. If modelList is empty, no mail is sent.
+     * Creates one send-email presenter for each invitee in memberList, the people chosen in the
+     * contact dialog. If memberList is empty, no mail is sent.
      */
     private void mailApiCall() {
-        Log.e("Mail",new Gson().toJson(modelList));
-        for (int a = 0; a < modelList.size(); a++) {
+        Log.e("Mail",new Gson().toJson(memberList));
+        for (int a = 0; a < memberList.size(); a++) {
 
-            email = modelList.get(a).getEmail();
+            email = memberList.get(a).getEmail();
             subject=binding.meetingTitle.getText().toString();
-            body = "Dear " + modelList.get(a).getUserName() + " Sir, You are invited for '"+binding.meetingTitle.getText().toString()+"' on "+ binding.fromTimeET.getText().toString()+" Thanks & Regards:- " + name;
+            body = "Dear " + memberList.get(a).getUserName() + " Sir, You are invited for '"+binding.meetingTitle.getText().toString()+"' on "+ binding.fromTimeET.getText().toString()+" Thanks & Regards:- " + name;
             presenter = new SendEmailPresenterImpl(this);
             presenter.init();
         }
@@ -431,7 +426,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
         alertDialogBuilder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                cancelThread.start();
+                new Thread(cancelThread).start();
                 cancelledApiHit();
             }
         });
@@ -501,6 +496,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
      * add-contact button is clickable only in edit mode.
      */
     private void editableField(Boolean flag) {
+        EditFlag = flag;
         if (flag) {
             binding.editBtn.setText("Save");
             binding.closeBtn.setText("Back");
@@ -588,7 +584,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
             locationET.setError("Enter the meeting location");
             Toast.makeText(this, "Fill All the fields!", Toast.LENGTH_SHORT).show();
             return false;
-        } else if (modelList.size() == 0 && "new".equals(tag)) {
+        } else if (memberList.size() == 0 && "new".equals(tag)) {
             showDialogBox("Meeting Person List Required", "You can't arrange meeting alone, kindly choose the meeting person");
             return false;
         }
@@ -923,6 +919,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
 
                 //get contactPerson name
                 binding.contactPresonET.setText(meetingResponse.getResponse().getContactPersonName().toString());
+                contactPresonID = meetingResponse.getResponse().getContactPersonId();
 
                 Log.e("list", new Gson().toJson(meetingResponse.getResponse().getInvitePersons()));
                 invitedPeople.addAll(meetingResponse.getResponse().getInvitePersons());

@@ -24,7 +24,12 @@ import butterknife.ButterKnife;
 
 import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.databinding.ActivityCloseMeetingBinding;
+import com.allaza.girlogisticsapp.models.CustomerVisitModel.CancelMeetingModel.CancelMeetingResponse;
+import com.allaza.girlogisticsapp.presenter.CRM.CancelMeetingPresenter.CancelMeetingPresenterImpl;
 import com.allaza.girlogisticsapp.util.DateTime;
+import com.allaza.girlogisticsapp.util.LoadingLayout;
+import com.allaza.girlogisticsapp.util.Preferences;
+import com.allaza.girlogisticsapp.views.CustomerVisitView.CancelMeetingView;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
@@ -39,13 +44,14 @@ import com.google.android.gms.maps.model.MarkerOptions;
  * Shows a meeting's closing details next to a map. The close button opens a dialog that either
  * closes the meeting or starts a follow-up in AddMeeting.
  */
-public class CloseMeeting extends AppCompatActivity implements View.OnClickListener,
+public class CloseMeeting extends AppCompatActivity implements View.OnClickListener, CancelMeetingView,
         GoogleMap.OnMyLocationButtonClickListener, GoogleMap.OnMyLocationClickListener,
         OnMapReadyCallback, GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
     ActivityCloseMeetingBinding binding;
     ImageButton backbtn_toolbar;
     DateTime dateTime;
+    LoadingLayout loadingLayout = new LoadingLayout();
     TextView textCancelTv,textFollowUpTV,textCloseMeetingTV;
     AlertDialog.Builder builder;
     AlertDialog dialog;
@@ -114,16 +120,18 @@ public class CloseMeeting extends AppCompatActivity implements View.OnClickListe
                 openDialog();
                 break;
             case R.id.close_meetingTV:
-                Toast.makeText(getApplicationContext(),"Meeting Closed",Toast.LENGTH_SHORT).show();
+                // Sets the status "close" of the meeting (the "id" extra) on the server; the
+                // answer comes back through showSuccess.
+                new CancelMeetingPresenterImpl(this).init();
                 dialog.dismiss();
-                finish();
                 break;
             case R.id.create_followupTV:
                 Toast.makeText(CloseMeeting.this, "Follow Up", Toast.LENGTH_SHORT).show();
                 Intent intent = new Intent(CloseMeeting.this, AddMeeting.class);
-                // The "follow" extra goes to AddMeeting. This screen then finishes, so going back
-                // from AddMeeting skips it.
-                intent.putExtra("follow", "follow");
+                // AddMeeting opens a new follow-up meeting to fill. This screen then finishes, so
+                // going back from AddMeeting skips it.
+                intent.putExtra("tag", "new");
+                intent.putExtra("type", "Follow Up");
                 startActivity(intent);
                 dialog.dismiss();
                 finish();
@@ -253,5 +261,56 @@ public class CloseMeeting extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
 
+    }
+
+    @Override
+    public void showSuccess(Object responseData) {
+        CancelMeetingResponse response = (CancelMeetingResponse) responseData;
+        if (response.getStatus().equals("true")) {
+            Toast.makeText(getApplicationContext(), "Meeting Closed", Toast.LENGTH_SHORT).show();
+            finish();
+        } else
+            Toast.makeText(getApplicationContext(), "" + response.getMessage(), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showFailure(String errorMessage) {
+        Toast.makeText(getApplicationContext(), errorMessage, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void hideLoadingLayout() {
+        loadingLayout.hideLoadingLayout();
+    }
+
+    @Override
+    public void showLoadingLayout() {
+        loadingLayout.showLoadingLayout(this);
+    }
+
+    @Override
+    public String getUserId_2() {
+        return Preferences.getPreference(getApplicationContext(), "user_id");
+    }
+
+    @Override
+    public String getPass() {
+        return Preferences.getPreference(getApplicationContext(), "password");
+    }
+
+    /** The status AddMeeting's getMeetingStatus gives for a close. */
+    @Override
+    public String getMeetingStatus() {
+        return "close";
+    }
+
+    @Override
+    public String getCustomerVisitId() {
+        return getIntent().getStringExtra("id");
+    }
+
+    @Override
+    public String getRemark() {
+        return "";
     }
 }

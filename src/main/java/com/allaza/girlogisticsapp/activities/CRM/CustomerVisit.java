@@ -291,7 +291,7 @@ public class CustomerVisit extends AppCompatActivity implements CustomerVisitVie
                             intent.putExtra("tag", "follow");
                         }
                         intent.putExtra("type", meetlist.get(position).getMeetingType());
-                        // Code 1 reloads the list only when AddMeeting returns RESULT_OK.
+                        // Code 1 reloads the list whatever AddMeeting returns.
                         startActivityForResult(intent, 1);
                     }
                 });
@@ -311,8 +311,8 @@ public class CustomerVisit extends AppCompatActivity implements CustomerVisitVie
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Both branches reset the date to today and clear the lists before a new presenter
-        // reloads. New meetings (code 2) reload whatever the result code.
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        // reloads. Opened (code 1) and new meetings (code 2) reload whatever the result code.
+        if (requestCode == 1) {
             selectedDate = dateTime.currentDate();
             if (meetingLists.size() > 0) {
                 meetingLists.clear();

@@ -34,6 +34,9 @@ public class Response {
     @SerializedName("contact_type")
     @Expose
     private String contactType;
+    @SerializedName("contact_person_id")
+    @Expose
+    private String contactPersonId;
     @SerializedName("contact_person_name")
     @Expose
     private String contactPersonName;
@@ -112,6 +115,10 @@ public class Response {
 
     public void setContactType(String contactType) {
         this.contactType = contactType;
+    }
+
+    public String getContactPersonId() {
+        return contactPersonId;
     }
 
     public String getContactPersonName() {
