@@ -17,9 +17,11 @@ class UtilRoutes {
             answer.add("response", request.user.getAsJsonObject("approvals"));
             return answer;
         });
-        // The permission entries (app_code, active, all_branch, branch_code) of the calling user.
+        // The permission entries (app_code, active, all_branch, branch_code) of the calling user,
+        // asked for with the user's own type.
         server.route("User/UserPermissions", request -> {
-            JsonArray permissions = request.user.getAsJsonArray("permissions");
+            JsonArray permissions = LogisticsServer.text(request.body.getAsJsonObject(), "user_type")
+                    .equals(LogisticsServer.text(request.user, "user_type")) ? request.user.getAsJsonArray("permissions") : new JsonArray();
             JsonObject answer = new JsonObject();
             answer.addProperty("status", permissions.size() > 0 ? "true" : "false");
             answer.add("response", permissions);

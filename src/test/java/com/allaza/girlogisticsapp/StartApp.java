@@ -26,7 +26,7 @@ import java.io.OutputStream;
  * whose login id -Dstart.user gives), prints the text of the visible screen and writes its
  * picture to target/screen.png.
  * The picture is drawn in full with -Drobolectric.graphicsMode=NATIVE (Robolectric's native
- * graphics, x86_64 only); without it only plain shapes are drawn.
+ * graphics); without it only plain shapes are drawn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp extends ServerTestBase {

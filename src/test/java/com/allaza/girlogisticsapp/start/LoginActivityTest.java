@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.ServerTestBase;
+import com.allaza.girlogisticsapp.activities.POD.PODList;
 import com.allaza.girlogisticsapp.activities.basicsActivities.ContactUs;
 import com.allaza.girlogisticsapp.activities.basicsActivities.DriverMainActivity;
 import com.allaza.girlogisticsapp.activities.basicsActivities.Login.LoginActivity;
@@ -80,6 +81,8 @@ public class LoginActivityTest extends ServerTestBase {
         assertEquals("3", Preferences.getPreference(screen, "user_sec_level"));
         assertEquals("GIR", Preferences.getPreference(screen, "company_code"));
         assertEquals("2026", Preferences.getPreference(screen, "user_session_year"));
+        PODList openPod = Robolectric.buildActivity(PODList.class, new Intent().putExtra("type", "Pending")).setup().get();
+        rows(openPod, R.id.podListRV, 2);
 
         LoginActivity again = Robolectric.setupActivity(LoginActivity.class);
         assertEquals("customer", ((EditText) again.findViewById(R.id.usernameET)).getText().toString());

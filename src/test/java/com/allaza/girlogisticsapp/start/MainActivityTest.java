@@ -2,6 +2,7 @@ package com.allaza.girlogisticsapp.start;
 
 import static com.allaza.girlogisticsapp.start.LoginActivityTest.user;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,12 +39,12 @@ public class MainActivityTest extends ServerTestBase {
         ((NavigationView) screen.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(item, 0);
     }
 
-    private static void changePassword(MainActivity screen, String old, String password) {
+    private static void changePassword(MainActivity screen, String old, String password, String confirm) {
         drawer(screen, R.id.nav_change_password);
         View form = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.submitBtn).getRootView();
         ((EditText) form.findViewById(R.id.input_oldpassword)).setText(old);
         ((EditText) form.findViewById(R.id.input_new_passwod)).setText(password);
-        ((EditText) form.findViewById(R.id.input_confirm_password)).setText(password);
+        ((EditText) form.findViewById(R.id.input_confirm_password)).setText(confirm);
         form.findViewById(R.id.submitBtn).performClick();
     }
 
@@ -66,7 +67,9 @@ public class MainActivityTest extends ServerTestBase {
     @Test
     public void theMenuFollowsTheUserTypeAndTheModuleRights() {
         signIn("customer");
-        assertEquals("RFQ, Work Order, POD, Tracking", options(Robolectric.setupActivity(MainActivity.class)));
+        MainActivity customer = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("RFQ, Work Order, POD, Tracking", options(customer));
+        waitFor(() -> "CLIENT WO L1CLIENT WO L2".equals(Preferences.getPreference(customer, "app_code")));
 
         signIn("employee");
         Intent rights = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
@@ -96,12 +99,19 @@ public class MainActivityTest extends ServerTestBase {
     public void thePasswordIsChangedOnlyWithTheRightOldOne() {
         signIn("customer");
         MainActivity screen = Robolectric.setupActivity(MainActivity.class);
-        changePassword(screen, "cus@000", "Asha@2026");
+        changePassword(screen, "cus@123", "Asha@2026", "Asha@2027");
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals("Password not matched, try again", ((EditText) ShadowAlertDialog.getLatestAlertDialog()
+                .findViewById(R.id.input_confirm_password)).getError().toString());
+
+        changePassword(screen, "cus@000", "Asha@2026", "Asha@2026");
         waitFor(() -> "Old password is not correct".equals(ShadowToast.getTextOfLatestToast()));
 
-        changePassword(screen, "cus@123", "Asha@2026");
+        changePassword(screen, "cus@123", "Asha@2026", "Asha@2026");
         waitFor(() -> "Password changed successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Asha@2026", LogisticsServer.text(user("CUS001"), "password"));
+        changePassword(screen, "Asha@2026", "cus@1234", "cus@1234");
+        waitFor(() -> "cus@1234".equals(LogisticsServer.text(user("CUS001"), "password")));
         user("CUS001").addProperty("password", "cus@123");
     }
 
@@ -115,6 +125,7 @@ public class MainActivityTest extends ServerTestBase {
         assertEquals(Version.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         drawer(screen, R.id.nav_share);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+        assertFalse(((NavigationView) screen.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_send).isVisible());
 
         drawer(screen, R.id.nav_logout);
         assertTrue(screen.isFinishing());

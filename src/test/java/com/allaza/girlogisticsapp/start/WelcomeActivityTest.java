@@ -90,6 +90,7 @@ public class WelcomeActivityTest extends ServerTestBase {
         assertEquals("DEL01", Preferences.getPreference(screen, "branch_code"));
         assertEquals("3", Preferences.getPreference(screen, "user_sec_level"));
         assertEquals("2026", Preferences.getPreference(screen, "user_session_year"));
+        assertEquals("2026", Preferences.getPreference(screen, "fin_year"));
     }
 
     @Test

@@ -103,8 +103,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         checkConnectivity();
         yearCodeHandler = new YearCodeHandler(MainActivity.this);
         handler = new UnitCodeHandler(MainActivity.this);
-        presenter = new UserPermissionPresenterImpl(MainActivity.this);
-        presenter.init();
         Bundle extra = getIntent().getExtras();
         if (extra != null && !extra.isEmpty()) {
             //now we know for sure we have extras!
@@ -160,6 +158,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             isModelList.add(new MainModel(R.drawable.ic_add_cn,"POD"));
            isModelList.add(new MainModel(R.drawable.ic_track,"Tracking"));
         }
+        presenter = new UserPermissionPresenterImpl(MainActivity.this);
+        presenter.init();
 
 
 
@@ -411,8 +411,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
                     if (isPasswordMatched()) {
                         callChangeApi();
+                        dialog.dismiss();
                     } else edtConfPass.setError("Password not matched, try again");
-                    dialog.dismiss();
                 }
             }
         });
@@ -536,6 +536,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Log.e("Respnse",new Gson().toJson(response1));
             if (response1.getStatus().equals("true")) {
                 Toast.makeText(getApplicationContext(), ""+response1.getMessage(), Toast.LENGTH_SHORT).show();
+                Preferences.setPreference(getApplicationContext(), "password", getNewPass());
                 dialog.dismiss();
             } else {
                 Toast.makeText(getApplicationContext(), ""+response1.getResponse(), Toast.LENGTH_SHORT).show();

@@ -744,6 +744,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
                                 if (fiscalYears.size()>0)
                                 {
                                     Preferences.setPreference(getApplicationContext(),"user_session_year",fiscalYears.get(0).getYearId());
+                                    Preferences.setPreference(getApplicationContext(),"fin_year",fiscalYears.get(0).getYearId());
                                 }
                                 Preferences.setPreference(getApplicationContext(),"user_sec_level",inputSecurity[1]);
                                 Preferences.setPreference(getApplicationContext(),"branch_code",inputSecurity[2]);

@@ -592,6 +592,7 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
 
                 //set the value after the login for the user session
                 Preferences.setPreference(getApplicationContext(), "user_session_year", USER_SESSION_YEAR);
+                Preferences.setPreference(getApplicationContext(), "fin_year", USER_SESSION_YEAR);
                 Preferences.setPreference(getApplicationContext(), "user_unit_code", USER_SESSION_UNIT_CODE);
                 Preferences.setPreference(getApplicationContext(), "user_sec_level", USER_SESSION_SEC_LEVEL);
                 Preferences.setPreference(getApplicationContext(), "branch_code", USER_SESSION_BRANCH_CODE);
