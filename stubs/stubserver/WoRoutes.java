@@ -13,9 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.Function;
@@ -161,8 +159,8 @@ class WoRoutes {
             company.addProperty("user_id", text(user, "user_id"));
             return answer(company);
         });
-        // One RFQ by its id; without an id, the client's approval: the caller's RFQs that wait for
-        // it are recorded as approved by him and answered.
+        // One RFQ by its id; without an id, the caller's RFQs that wait for the client's approval.
+        // A fetch changes nothing.
         server.route("RFQ/GetRFQById", request -> {
             String id = request.query.get("rfq_id");
             JsonArray rfqs = new JsonArray();
@@ -172,11 +170,6 @@ class WoRoutes {
                         : text(order, "wo_type").equals("R") && !text(order, "cancelled").equals("Y")
                         && !text(order, "client_app_flg").equals("Y")
                         && text(order, "user_id").equals(text(request.user, "user_id"))) {
-                    if (id == null) {
-                        order.addProperty("client_app_flg", "Y");
-                        order.addProperty("client_app_user_id", text(request.user, "user_id"));
-                        order.addProperty("client_app_date", new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date()));
-                    }
                     rfqs.add(rfq(order));
                 }
             }

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** EditRFQ, PastRFQ, TrackRFQ and RFQApproval: the customer's orders by stage, edited and approved. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,16 +65,12 @@ public class RfqListsTest extends OrderTestBase {
     }
 
     @Test
-    public void theClientsApprovalIsRecordedOnHisWaitingRfqs() {
+    public void theApprovalScreenLeavesTheWaitingRfqsAsTheyAre() {
         signIn("customer");
         int rfq = store(server, "DEL01", "CUS001", "N", "N");
         order(rfq).addProperty("wo_type", "R");
-        int other = store(server, "DEL01", "EMP001", "N", "N");
-        order(other).addProperty("wo_type", "R");
         Robolectric.buildActivity(RFQApproval.class).setup();
-        waitFor(() -> order(rfq).has("client_app_flg"));
-        assertEquals("Y", order(rfq).get("client_app_flg").getAsString());
-        assertEquals("CUS001", order(rfq).get("client_app_user_id").getAsString());
-        assertTrue(!order(other).has("client_app_flg"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(!order(rfq).has("client_app_flg"));
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,13 +47,24 @@ public class CreateWOrderTest extends OrderTestBase {
                 && text(screen, R.id.edtCreditLimit).equals("900000"));
         assertEquals("Neha Patil", text(screen, R.id.edtRequestBy));
         assertEquals("650000", text(screen, R.id.edtBalCrLimit));
+        // ordered by the consigner: his requesters are offered
+        screen.findViewById(R.id.consignerRadioID).performClick();
+        pick(screen, R.id.edtConsignerParty, "sun", "Sunrise Foods Pvt Ltd");
+        pick(screen, R.id.edtRequestBy, "a", "Amit Das");
         pick(screen, R.id.edt_fromBranch, "mum", "Mumbai");
         pick(screen, R.id.edt_toBranch, "pun", "Pune");
         pick(screen, R.id.edtGoodsType, "ste", "Steel Coils");
         pick(screen, R.id.edtPackagingMethod, "pal", "Pallets");
         type(screen, R.id.input_loadplace, "Andheri Yard");
         type(screen, R.id.input_unloadplace, "Chakan MIDC");
-        type(screen, R.id.inputPlacementDate, "10-Mar-2026 10:30:00");
+        screen.findViewById(R.id.inputPlacementDate).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2026, 2, 10);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 5);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         type(screen, R.id.edtTotalWt, "12");
 
         screen.findViewById(R.id.vehicleDetailsET).performClick();
@@ -67,7 +82,9 @@ public class CreateWOrderTest extends OrderTestBase {
         JsonObject order = server.records("work_orders").get(0).getAsJsonObject();
         assertEquals("DEL01", order.get("issue_branch").getAsString());
         assertEquals("C1002", order.get("billing_party_code").getAsString());
-        assertEquals("R202", order.get("request_by_id").getAsString());
+        assertEquals("R", order.get("order_by").getAsString());
+        assertEquals("R301", order.get("request_by_id").getAsString());
+        assertEquals("09:05", order.get("load_time").getAsString());
         assertEquals("RM02", order.get("relationship_id").getAsString());
         assertEquals("PUN", order.get("to_station_code").getAsString());
         assertEquals("PLT", order.get("packing_method").getAsString());

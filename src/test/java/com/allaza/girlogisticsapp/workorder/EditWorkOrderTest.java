@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,14 +95,25 @@ public class EditWorkOrderTest extends OrderTestBase {
     }
 
     @Test
-    public void unapprovalTakesAnOrderBackAndCancelClosesIt() {
+    public void unapprovalTakesAnRfqBackAndCancelClosesIt() {
         signIn("employee");
         int approved = store(server, "DEL01", "EMP001", "Y", "N");
         int pending = store(server, "DEL01", "EMP001", "N", "N");
-        confirm(open(approved), R.id.unApprovedBtn);
+        for (int number : new int[]{approved, pending}) {
+            order(number).addProperty("wo_type", "R");
+            order(number).addProperty("status", "200");
+        }
+        CreateWOrder screen = open(approved);
+        // the user holds the L1 right of his branch
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.unApprovedBtn).getVisibility());
+        confirm(screen, R.id.unApprovedBtn);
         waitFor(() -> order(approved).get("app_final_flg").getAsString().equals("N"));
         assertEquals("N", order(approved).get("l2_app_flg").getAsString());
         confirm(open(pending), R.id.cancelBtn);
         waitFor(() -> order(pending).get("cancelled").getAsString().equals("Y"));
+        for (int number : new int[]{approved, pending}) {
+            assertEquals("R", order(number).get("wo_type").getAsString());
+            assertEquals("200", order(number).get("status").getAsString());
+        }
     }
 }

@@ -51,7 +51,7 @@ public class VehicleListTest extends OrderTestBase {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void anAddedVehicleJoinsTheListThatGoesBack() {
+    public void anAddedVehicleJoinsAndAChangedOneReplacesItsRow() {
         signIn("employee");
         Intent intent = new Intent().putExtra("wo_id", "").putExtra("transport_mode", "\"R\"").putExtra("l1Flag", "N")
                 .putExtra("vehicleList", new ArrayList<>(Collections.singletonList(vehicle("20 Ft Container", "TK20"))));
@@ -65,9 +65,17 @@ public class VehicleListTest extends OrderTestBase {
         shadowOf(screen).receiveResult(add, Activity.RESULT_OK,
                 new Intent().putExtra("vehicle", vehicle("32 Ft Multi Axle", "TK32")));
         waitFor(() -> list.getAdapter().getItemCount() == 2);
+        // a row still opens after the add, and its changed vehicle takes its place
+        layOut(list);
+        list.getChildAt(0).performClick();
+        Intent change = shadowOf(screen).getNextStartedActivity();
+        assertEquals("TK20", ((VehicleDetail) change.getSerializableExtra("data")).getVehicleType());
+        shadowOf(screen).receiveResult(change, Activity.RESULT_OK,
+                new Intent().putExtra("vehicle", vehicle("40 Ft Trailer", "TK40")));
         screen.findViewById(R.id.backbtn_toolbar).performClick();
         List<VehicleDetail> back = (List<VehicleDetail>) shadowOf(screen).getResultIntent().getSerializableExtra("vehicleList");
         assertEquals(2, back.size());
+        assertEquals("TK40", back.get(0).getVehicleType());
         assertEquals("TK32", back.get(1).getVehicleType());
     }
 }

@@ -101,6 +101,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Creates a client work order, or edits one when the intent carries extras. The activity is the
@@ -414,8 +415,8 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        // Captured once here. Submit and the approval paths re-read the order type, while
-        // getOrderBy and isValid use this order-by button.
+        // Captured here first. Submit, approvals, cancel and unapproval re-read the order type,
+        // and getOrderBy the order-by button, which isValid then uses.
         orderTypeStatus = binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId();
         orderTypeRadioBtn = (RadioButton) findViewById(orderTypeStatus);
 
@@ -681,6 +682,8 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
     }
 
     private void callApi() {
+        orderTypeStatus = binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId();
+        orderTypeRadioBtn = (RadioButton) findViewById(orderTypeStatus);
         presenter = new CreateWOPresenterImpl(this);
         presenter.init();
     }
@@ -1047,6 +1050,7 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
                         binding.inputPlacementDate.setText(date + " " + H + ":" + M + ":00");
                         loadDate = date + " " + H + ":" + M;
                         issueTime = date + " " + H + ":" + M;
+                        loadTime = String.format(Locale.ENGLISH, "%02d:%02d", hourOfDay, minute);
                     }
 
                 }, mHour, mMinute, false);
@@ -1509,11 +1513,13 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
                             }
                             if (branchcodeApprovalL1.equals("ALL")) {
                                 l1AllBranchesFLG = true;
+                                L1FLAG = true;
                                 if(!CreateFlag){
                                     L1ApprovalEnable();
                                 }
                             } else if (branchcodeApprovalL1.equals(BRANCHCODE)) {
                                 l1BranchFLG = true;
+                                L1FLAG = true;
                                 if(!CreateFlag){
                                     L1ApprovalEnable();
                                 }
@@ -2040,7 +2046,9 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public String getOrderBy() {
-        // Defaults to "B" when the captured radio label matches none of the three.
+        // Reads the current choice; "B" when its label matches none of the three.
+        orderBy = binding.radioGroupOrderBy.getCheckedRadioButtonId();
+        orderByRadioBtn = (RadioButton) findViewById(orderBy);
         String strType = "B";
         if (orderByRadioBtn.getText().equals("Billing Party")) {
             strType = "B";

@@ -60,6 +60,8 @@ public class VehicleList extends AppCompatActivity implements View.OnClickListen
      * 3 here and 4 on the next add.
      */
     int srn = 0;
+    /** The row opened in AddVehicle, or -1 when the add button opened it. */
+    int editPosition = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,22 +98,23 @@ public class VehicleList extends AppCompatActivity implements View.OnClickListen
             }
 
             Log.e("TMV",new Gson().toJson(vehicleLists));
+            // The adapter built here and the one rebuilt in onActivityResult share this listener.
+            recyclerViewClickListener = new RecyclerViewClickListener() {
+                @Override
+                public void onClick(View v, int position) {
+                    Toast.makeText(getApplicationContext(), vehicleLists.get(position).getClientWoDtlId().toString(),Toast.LENGTH_SHORT).show();
+                    Log.e("click", vehicleLists.get(position).getVehicleName());
+                    editPosition = position;
+                    Intent intent = new Intent(VehicleList.this, AddVehicle.class);
+                    intent.putExtra("wo_id", wo_id);
+                    intent.putExtra("transport_mode", transport_mode);
+                    intent.putExtra("data", vehicleLists.get(position));
+                    intent.putExtra("sno",srn);
+                    startActivityForResult(intent, requestVehicleCode);
+                }
+            };
             if (!vehicleLists.isEmpty()) {
-                // Only this adapter gets a click listener. The adapter built in onActivityResult
-                // has none, so rows stop opening AddVehicle after an add.
-                vehicleListAdaptor = new VehicleListAdaptor(this, vehicleLists, new RecyclerViewClickListener() {
-                    @Override
-                    public void onClick(View v, int position) {
-                        Toast.makeText(getApplicationContext(), vehicleLists.get(position).getClientWoDtlId().toString(),Toast.LENGTH_SHORT).show();
-                        Log.e("click", vehicleLists.get(position).getVehicleName());
-                        Intent intent = new Intent(VehicleList.this, AddVehicle.class);
-                        intent.putExtra("wo_id", wo_id);
-                        intent.putExtra("transport_mode", transport_mode);
-                        intent.putExtra("data", vehicleLists.get(position));
-                        intent.putExtra("sno",srn);
-                        startActivityForResult(intent, requestVehicleCode);
-                    }
-                });
+                vehicleListAdaptor = new VehicleListAdaptor(this, vehicleLists, recyclerViewClickListener);
                 binding.vehicleListRV.setAdapter(vehicleListAdaptor);
             }
             // "Y" hides the add button. The handler in onClick checks the same flag again.
@@ -158,6 +161,7 @@ public class VehicleList extends AppCompatActivity implements View.OnClickListen
                         srn = vehicleLists.size()+1;
                     }
 
+                    editPosition = -1;
                     Intent intent1 = new Intent(this, AddVehicle.class);
                     intent1.putExtra("wo_id", wo_id);
                     intent1.putExtra("transport_mode", transport_mode);
@@ -191,11 +195,14 @@ public class VehicleList extends AppCompatActivity implements View.OnClickListen
                 try {
                     Bundle bundle = data.getExtras();
                     vehicleDetail = (VehicleDetail) (bundle != null ? bundle.getSerializable("vehicle") : null);
-                    // Every returned vehicle is appended, including one opened from an existing
-                    // row, so no entry is replaced in place.
-                    vehicleLists.add(vehicleDetail);
+                    // A vehicle opened from a row replaces that row; a new one is appended.
+                    if (editPosition >= 0) {
+                        vehicleLists.set(editPosition, vehicleDetail);
+                    } else {
+                        vehicleLists.add(vehicleDetail);
+                    }
                     Log.e("vehicleList", new Gson().toJson(vehicleLists));
-                    vehicleListAdaptor = new VehicleListAdaptor(this, vehicleLists);
+                    vehicleListAdaptor = new VehicleListAdaptor(this, vehicleLists, recyclerViewClickListener);
                     binding.vehicleListRV.setAdapter(vehicleListAdaptor);
 
                 } catch (Exception ex) {

@@ -15,7 +15,7 @@ import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
- * Sends the client's RFQ approval request and reads the RFQs it covers.
+ * Fetches the RFQ of the id or, without one, the client's RFQs that wait for his approval.
  */
 public class RfqApprovalPresenter implements MainInteractor {
 
