@@ -75,7 +75,8 @@ class PurchaseOrderRoutes {
                     status.equals("A") ? "Accepted" : status.equals("R") ? "Rejected" : "Pending");
             return answer(detail);
         });
-        // The vendor's answer to a pending PO, given by a user with the PO approval right.
+        // The vendor's answer to a pending PO, given by a user with the right for it (po_app to
+        // accept, po_unapp to reject).
         server.route("PurchaseOrder/PurchaseOrderUpdate", request -> {
             JsonObject body = request.body.getAsJsonObject();
             String poId = LogisticsServer.text(body, "po_id");
@@ -83,7 +84,7 @@ class PurchaseOrderRoutes {
             if (poId.isEmpty()) {
                 return LogisticsServer.failure("po_id is required");
             }
-            if (!LogisticsServer.text(request.user.getAsJsonObject("approvals"), "po_app").equals("Y")) {
+            if (!LogisticsServer.text(request.user.getAsJsonObject("approvals"), flag.equals("R") ? "po_unapp" : "po_app").equals("Y")) {
                 return LogisticsServer.failure("No approval right for purchase orders");
             }
             JsonObject po = find(server, request.user, poId);

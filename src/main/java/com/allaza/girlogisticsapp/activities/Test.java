@@ -235,7 +235,7 @@ public class Test extends AppCompatActivity implements View.OnClickListener, LCA
             public void onFocusChange(View v, boolean hasFocus) {
                 if(hasFocus == false){
                     if (binding.edtSecondDriverDL.getText().toString().length() > 0) {
-                        callDriverDtlApi("m");
+                        callDriverDtlApi("s");
                     }
                 }
             }
@@ -1603,31 +1603,32 @@ public class Test extends AppCompatActivity implements View.OnClickListener, LCA
                         binding.edtOwnerName.setText(response.getResponse().getOwnerPersonName());
                         binding.edtPAN.setText(response.getResponse().getOwnerPanNo());
                         binding.edtOwnerMobile.setText(response.getResponse().getOwnerMobile());
-                        ownerStatusExisting = response.getResponse().getOwnerPersonName();
+                        ownerStatusExisting = response.getResponse().getOwnerStatus();
                     }catch (Exception e){
                         e.printStackTrace();
                     }
             }
         }
         else if(object instanceof DriverInfoResponse){
-            // The same lookup result fills both the main and the secondary driver fields,
-            // whichever DL field triggered it.
+            // The lookup result fills the fields of the driver whose DL field triggered it.
             DriverInfoResponse response = (DriverInfoResponse)object;
             if(response.getStatus().equals("true")){
                 try {
+                    if(whichDriverFocus.equals("m")){
                         binding.edtValidityMDriver.setText(response.getResponse().getDriverValidity());
                         binding.edtMDDOB.setText(response.getResponse().getDriverDob());
                         binding.edtMainDriverName.setText(response.getResponse().getDriverName());
                         binding.edtMDMobile.setText(response.getResponse().getDriverMobile());
                         binding.edtMDTelcon.setText(response.getResponse().getDriverTelephone());
                         mainDriverStatus = response.getResponse().getDriverStatus();
-
+                    }else{
                         binding.edtValiditySDriver.setText(response.getResponse().getDriverValidity());
                         binding.edtSDDOB.setText(response.getResponse().getDriverDob());
                         binding.edtSecondDriverName.setText(response.getResponse().getDriverName());
                         binding.edtSDMobile.setText(response.getResponse().getDriverMobile());
                         binding.edtSDTelcon.setText(response.getResponse().getDriverTelephone());
                         secDriverStatus = response.getResponse().getDriverStatus();
+                    }
                 }catch (Exception e){
                     e.printStackTrace();
                 }

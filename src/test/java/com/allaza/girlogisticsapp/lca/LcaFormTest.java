@@ -90,6 +90,12 @@ public class LcaFormTest extends ServerTestBase {
         shadowOf(form).receiveResult(cropIntent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         String slip = text(form, R.id.vendorUploadfileId);
         assertTrue(slip, slip.startsWith("cropped_") && slip.endsWith(".jpg"));
+        form.findViewById(R.id.expend_lorry_details).performClick();
+        type(form, R.id.edtTruckNo, "HR55AK4321", R.id.edtMakeModel);
+        waitFor(() -> text(form, R.id.edtOwnerName).equals("Suresh Yadav"));
+        form.findViewById(R.id.expend_driver).performClick();
+        type(form, R.id.edtSecondDriverDL, "HR2620150067890", R.id.edtSecondDriverName);
+        waitFor(() -> text(form, R.id.edtSecondDriverName).equals("Karan Pal"));
 
         ((EditText) form.findViewById(R.id.edtAdvAmount)).setText("35000");
         form.findViewById(R.id.submit4rApprovalBtn).performClick();
@@ -102,7 +108,10 @@ public class LcaFormTest extends ServerTestBase {
         assertEquals(PNG, LogisticsServer.text(lca, "broker_document"));
         assertEquals("truck_102", LogisticsServer.text(lca, "driver_file_name"));
         assertEquals("12", LogisticsServer.text(lca, "rfb_id"));
-        assertEquals("Rakesh Sharma", LogisticsServer.text(lca.getAsJsonObject("owner_detail"), "owner_person_name"));
+        assertEquals("Suresh Yadav", LogisticsServer.text(lca.getAsJsonObject("owner_detail"), "owner_person_name"));
+        assertEquals("Existing", LogisticsServer.text(lca.getAsJsonObject("owner_detail"), "owner_status"));
+        assertEquals("Mohan Singh", LogisticsServer.text(lca.getAsJsonObject("driver_detail"), "main_driver_name"));
+        assertEquals("Karan Pal", LogisticsServer.text(lca.getAsJsonObject("driver_detail"), "sec_driver_name"));
 
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         waitFor(form::isFinishing);

@@ -63,6 +63,17 @@ public class PodListsTest extends ServerTestBase {
     }
 
     @Test
+    public void returnPodListsTheCancelledManifestsFromTheStart() {
+        signIn("employee");
+        Pod menu = Robolectric.setupActivity(Pod.class);
+        menu.findViewById(R.id.returnPODBtn).performClick();
+        PODList list = Robolectric.buildActivity(PODList.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        RecyclerView rows = rows(list, R.id.podListRV, 1);
+        assertEquals("MF0980", text(rows.getChildAt(0), R.id.edt_menifest_no));
+        assertEquals("Cancelled", text(rows.getChildAt(0), R.id.edt_pod_status));
+    }
+
+    @Test
     public void podListSearchesByManifestPrefixAndSaysWhenNothingMatches() {
         signIn("employee");
         PODList list = Robolectric.buildActivity(PODList.class,

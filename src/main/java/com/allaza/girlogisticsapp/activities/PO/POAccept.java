@@ -39,7 +39,7 @@ import com.google.gson.Gson;
 
 /**
  * Shows one PO's details and lets the user accept or reject it. The button bar and clicks depend
- * on the approval check returning poApp "Y".
+ * on the approval check returning poApp (accept) or poUnApp (reject) "Y".
  */
 public class POAccept extends AppCompatActivity implements View.OnClickListener, PODetailsView, PoAcceptView, CheckApprovalView {
     LoadingLayout loadingLayout = new LoadingLayout();
@@ -108,13 +108,13 @@ public class POAccept extends AppCompatActivity implements View.OnClickListener,
         switch (view.getId()) {
             case R.id.accepttBtn:
                 connectivity();
-                // Clicks have an effect only for users with PO approval ("Y").
+                // Accept has an effect only with the approve right ("Y"), Reject with the reject right.
                 if (poApp.equals("Y"))
                     confirmationAlertDialogBox("a");
                 break;
             case R.id.rejecttBtn:
                 connectivity();
-                if (poApp.equals("Y"))
+                if (poUnApp.equals("Y"))
                     confirmationAlertDialogBox("r");
                 break;
             case R.id.backbtn_toolbar:
@@ -296,11 +296,11 @@ public class POAccept extends AppCompatActivity implements View.OnClickListener,
         } else if (object instanceof CheckApprovalResponse) {
             CheckApprovalResponse checkApprovalResponse = (CheckApprovalResponse) object;
             Log.e("CheckApproval", new Gson().toJson(checkApprovalResponse));
-            // Both flags come from the approval response, but only poApp controls the bar and the
-            // buttons, which a past PO never shows.
+            // Both flags come from the approval response; either shows the bar, which a past PO
+            // never shows.
             poApp = checkApprovalResponse.getResponse().getPoApp();
             poUnApp = checkApprovalResponse.getResponse().getPoUnapp();
-            if (poApp.equals("Y") && !type.equals("past")) {
+            if ((poApp.equals("Y") || poUnApp.equals("Y")) && !type.equals("past")) {
                 binding.linearLayout2.setVisibility(View.VISIBLE);
             } else {
                 binding.linearLayout2.setVisibility(View.GONE);

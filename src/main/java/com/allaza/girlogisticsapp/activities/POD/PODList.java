@@ -100,8 +100,8 @@ public class PODList extends AppCompatActivity implements View.OnClickListener, 
             type = (String) savedInstanceState.getSerializable("type");
         }
 
-        // Only "Pending" and "Confirmed" start a request here. Any other status, such as
-        // "Cancelled" from Pod, only sets the title. A null type becomes "Pending" without a
+        // "Confirmed" requests the past list; "Pending" and any other status, such as "Cancelled"
+        // from Pod, request the list of that status. A null type becomes "Pending" without a
         // request.
         if (type != null) {
             if (type.equals("Pending")) {
@@ -111,6 +111,7 @@ public class PODList extends AppCompatActivity implements View.OnClickListener, 
                 apiPastCall();
                 title_toolbar.setText("Past POD");
             } else {
+                apiCall();
                 title_toolbar.setText("Return POD");
             }
         } else {

@@ -90,8 +90,7 @@ public class Pod extends AppCompatActivity implements View.OnClickListener {
             case R.id.returnPODBtn:
                 Toast.makeText(getApplicationContext(), "Return POD", Toast.LENGTH_SHORT).show();
                 intent = new Intent(Pod.this, PODList.class);
-                // "Cancelled" matches neither of PODList's checks, so that screen only sets the
-                // title "Return POD" and requests nothing.
+                // PODList requests the "Cancelled" PODs under the title "Return POD".
                 intent.putExtra("type", "Cancelled");
                 startActivity(intent);
                 break;

@@ -53,8 +53,8 @@ public class POAcceptTest extends ServerTestBase {
     }
 
     @Test
-    public void approverRejectsAnOpenPO() {
-        signIn("employee");
+    public void approverWithTheRejectRightAloneRejectsAnOpenPO() {
+        signIn("employee").getAsJsonObject("approvals").addProperty("po_app", "N");
         POAccept screen = open("PO26DEL0003", "RFB0007", "open");
         answer(screen, screen.binding.rejecttBtn, "Are you sure, Do you want Reject PO Id - PO26DEL0003.");
         waitFor(() -> "PO no. PO26DEL0003 is Rejected, Successfully!".equals(ShadowToast.getTextOfLatestToast()));
