@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -17,9 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 
 /** CreateRFQ: a customer's request for quotation, its company and credit filled in by the server. */
@@ -36,7 +39,8 @@ public class CreateRFQTest extends OrderTestBase {
         CreateRFQ screen = Robolectric.buildActivity(CreateRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
         waitFor(() -> text(screen, R.id.input_company).equals("Asha Traders")
                 && text(screen, R.id.edtBillingParty).equals("Asha Traders")
-                && text(screen, R.id.edtCreditLimit).equals("500000"));
+                && text(screen, R.id.edtCreditLimit).equals("500000")
+                && text(screen, R.id.edtRelationShipMNG).equals("Anil Mehta"));
         pick(screen, R.id.edt_fromBranch, "del", "New Delhi");
         pick(screen, R.id.edt_toBranch, "che", "Chennai");
         pick(screen, R.id.edtGoodsType, "pac", "Packaged Food");
@@ -56,6 +60,9 @@ public class CreateRFQTest extends OrderTestBase {
         assertEquals("", toVehicles.getStringExtra("rfq_id"));
         shadowOf(screen).receiveResult(toVehicles, 1, new Intent().putExtra("vehicleList",
                 new ArrayList<>(Collections.singletonList(vehicle("20 Ft Container", "TK20")))));
+        screen.findViewById(R.id.consignerRadioID).performClick();
+        pick(screen, R.id.edtConsignerParty, "sun", "Sunrise Foods Pvt Ltd");
+        pick(screen, R.id.edtRequestBy, "am", "Amit Das");
         screen.findViewById(R.id.submitBtn).performClick();
         waitFor(() -> message().contains("Created"));
         assertEquals("RFQ 1 is Created Succussfully!", message());
@@ -65,6 +72,31 @@ public class CreateRFQTest extends OrderTestBase {
         assertEquals("GIR", rfq.get("billing_party_code").getAsString());
         assertEquals("CHE", rfq.get("to_station_code").getAsString());
         assertEquals("CUS001", rfq.get("user_id").getAsString());
+        assertEquals("R", rfq.get("order_by").getAsString());
+        assertEquals("R301", rfq.get("request_by_id").getAsString());
+        assertEquals("Anil Mehta", rfq.get("relationship_mgr").getAsString());
+    }
+
+    @Test
+    public void thePickersListWhatIsTypedAndL2SendsTheApprovedRfq() {
+        CreateRFQ screen = fill();
+        screen.findViewById(R.id.inputPlacementDate).performClick();
+        assertEquals(Calendar.getInstance().get(Calendar.MONTH),
+                ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker().getMonth());
+        pick(screen, R.id.edtBillingParty, "bha", "Bharat Steel Ltd");
+        pick(screen, R.id.edtRelationShipMNG, "pri", "Priya Nair");
+        pick(screen, R.id.input_branch, "mum", "Mumbai");
+        assertEquals("Mumbai", text(screen, R.id.input_branch));
+        screen.findViewById(R.id.vehicleDetailsET).performClick();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), 1, new Intent().putExtra("vehicleList",
+                new ArrayList<>(Collections.singletonList(vehicle("20 Ft Container", "TK20")))));
+        screen.findViewById(R.id.l2ApprovalBtn).performClick();
+        waitFor(() -> message().contains("Created"));
+        JsonObject rfq = order(1);
+        assertEquals("Bharat Steel Ltd", rfq.get("billing_party_name").getAsString());
+        assertEquals("RM02", rfq.get("relationship_id").getAsString());
+        assertEquals("Y", rfq.get("l2_app_flg").getAsString());
+        assertEquals("Y", rfq.get("app_final_flg").getAsString());
     }
 
     @Test

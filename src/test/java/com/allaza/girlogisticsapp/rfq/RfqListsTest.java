@@ -31,6 +31,7 @@ public class RfqListsTest extends OrderTestBase {
     public void aPendingRfqOpensInTheFormAndIsSavedAgain() {
         signIn("customer");
         int number = store(server, "DEL01", "CUS001", "N", "N");
+        order(number).addProperty("billing_party_code", "GIR");
         EditRFQ list = Robolectric.buildActivity(EditRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
         rows(list, R.id.rfqListRV, 1).getChildAt(0).performClick();
         Intent edit = shadowOf(list).getNextStartedActivity();
@@ -46,6 +47,9 @@ public class RfqListsTest extends OrderTestBase {
         waitFor(() -> message().contains("Updated"));
         assertEquals("RFQ " + number + " is Updated Succussfully!", message());
         assertEquals("15", order(number).get("total_weight").getAsString());
+        assertEquals("C", order(number).get("wo_type").getAsString());
+        assertEquals("300", order(number).get("status").getAsString());
+        assertEquals("GIR", order(number).get("billing_party_code").getAsString());
     }
 
     @Test

@@ -40,6 +40,7 @@ import com.allaza.girlogisticsapp.adaptor.UtilAdaptor.PackageAdaptor;
 import com.allaza.girlogisticsapp.adaptor.UtilAdaptor.RequestByAdaptor;
 import com.allaza.girlogisticsapp.adaptor.UtilAdaptor.StationAdaptor;
 import com.allaza.girlogisticsapp.databinding.ActivityCreateRfqBinding;
+import com.allaza.girlogisticsapp.models.UtilModule.BranchList;
 import com.allaza.girlogisticsapp.models.UtilModule.GoodsTypeModule.GoodsTypeResponse;
 import com.allaza.girlogisticsapp.models.UtilModule.PackageMModel.PackageMResponse;
 import com.allaza.girlogisticsapp.models.UtilModule.RelationMrgModel.RelationMrgResponse;
@@ -57,6 +58,7 @@ import com.allaza.girlogisticsapp.models.WorkOrderModel.WoPendingDetailsModule.E
 import com.allaza.girlogisticsapp.presenter.CRM.CompanyDetailByIDPresenter.CompanyDetailByIDPresenterImpl;
 import com.allaza.girlogisticsapp.presenter.MainPresenter;
 import com.allaza.girlogisticsapp.presenter.UtilPresenter.BillingPartyPresenter.BillingPartyByCodePresenterImpl;
+import com.allaza.girlogisticsapp.presenter.UtilPresenter.BillingPartyPresenter.BillingPartyPresenterImpl;
 import com.allaza.girlogisticsapp.presenter.UtilPresenter.Branch.BranchPresenterImpl;
 import com.allaza.girlogisticsapp.presenter.UtilPresenter.ConsignerPartyPresenter.ConsigneePartyPreesnterImpl;
 import com.allaza.girlogisticsapp.presenter.UtilPresenter.ConsignerPartyPresenter.ConsignerPartyPreesnterImpl;
@@ -424,9 +426,9 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
 
             }
         });
-        // These hold the buttons checked at this moment. getOrderBy, getStatus and getWOType read
-        // their labels later, so checking a different button afterwards does not change those
-        // results.
+        // These hold the buttons checked at this moment. getStatus and getWOType read the order
+        // type's label later (setEditData checks an edited order's type); getOrderBy reads the
+        // order-by button again when it is called.
         orderTypeRadioBtn = findViewById(binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId());
         orderByRadioBtn = findViewById(binding.radioGroupOrderBy.getCheckedRadioButtonId());
         try {
@@ -459,7 +461,10 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
      * direction. Both station directions use the same presenter.
      */
     private void apiPartyApiCall(String type) {
-        if (type.equals("R")) {
+        if (type.equals("B")) {
+            presenter = new BillingPartyPresenterImpl(this);
+            presenter.init();
+        } else if (type.equals("R")) {
             consignerBln = true;
             consigneeBln = false;
             presenter = new ConsignerPartyPreesnterImpl(this);
@@ -537,14 +542,16 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                 finish();
                 break;
             case R.id.cancelBtn:
-                // The cancel and approval buttons only set the flags returned by getSubmit,
-                // getCancelled, getL1AppFlag, getL2ApFlag and getAppFinalFlag. They send nothing
-                // themselves.
+                // The cancel and approval buttons set the flags returned by getSubmit,
+                // getCancelled, getL1AppFlag, getL2ApFlag and getAppFinalFlag and send the order
+                // with them.
                 submitFlag = "N";
                 cancelledFlag = "Y";
                 l1AppFlag = "N";
                 l2AppFlag = "N";
                 finalAppFlag = "N";
+                presenter = new CreateWOPresenterImpl(this);
+                presenter.init();
                 break;
             case R.id.creditControlDetailsCV:
                 // This toggles the credit-control detail fields and swaps the open/close icons.
@@ -593,6 +600,8 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                 l1AppFlag = "Y";
                 l2AppFlag = "N";
                 finalAppFlag = "N";
+                presenter = new CreateWOPresenterImpl(this);
+                presenter.init();
                 break;
             case R.id.l2ApprovalBtn:
                 // Level-2 approval also sets level-1 and final approval.
@@ -601,6 +610,8 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                 l1AppFlag = "Y";
                 l2AppFlag = "Y";
                 finalAppFlag = "Y";
+                presenter = new CreateWOPresenterImpl(this);
+                presenter.init();
                 break;
             case R.id.vehicleDetailsET:
                 intent = new Intent(this, VehicleListRFQ.class);
@@ -712,6 +723,10 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                     apiPartyApiCall("to");
                 } else if (t.equals("goods")) {
                     goodsApiCall();
+                } else if (t.equals("relationshipMNG")) {
+                    mrgPrefix = String.valueOf(s).toUpperCase();
+                    presenter = new RMrgPresenterImpl(CreateRFQ.this);
+                    presenter.init();
                 } else if (t.equals("requestBy")) {
                     requestByprefix = "";
                     requestByprefix = String.valueOf(s).toUpperCase();
@@ -827,7 +842,7 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
     private void calender() {
         final Calendar c = Calendar.getInstance();
         mYear = c.get(Calendar.YEAR);
-        mMonth = c.get(Calendar.MONTH) + 1;
+        mMonth = c.get(Calendar.MONTH);
         mDay = c.get(Calendar.DAY_OF_MONTH);
         Date d = c.getTime();
         hours = d.getHours();
@@ -956,6 +971,35 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                     binding.submitBtn.setVisibility(View.VISIBLE);
                 }
                 setEditData(woDetailResponse.getResponse());
+            }
+        } else if (result instanceof BranchList) {
+            BranchList response = (BranchList) result;
+            if (response.getResponse() != null && response.getStatus().equals("true")) {
+                List<com.allaza.girlogisticsapp.models.UtilModule.Response> list = response.getResponse();
+                responseArrayList = new ArrayList<>();
+                if (response.getStatus().equals("true")) {
+                    if (responseArrayList.size() != 0) {
+                        responseArrayList.clear();
+                    }
+                    responseArrayList.addAll(list);
+                    adaptorBranch = new BranchAdaptor(this, responseArrayList, new RecyclerViewClickListener() {
+                        @Override
+                        public void onClick(View view, int position) {
+                            Log.e("clicked position", String.valueOf(position));
+                            Toast.makeText(CreateRFQ.this, "Clicked Item: " + responseArrayList.get(position).getBranchName(), Toast.LENGTH_SHORT).show();
+
+                            binding.inputBranch.setText(responseArrayList.get(position).getBranchName());
+                            branchCode = responseArrayList.get(position).getBranchCode();
+                            Log.e("code", branchCode);
+                            dialog.dismiss();
+                        }
+                    });
+                    cRecyclerview.setLayoutManager(new LinearLayoutManager(this));
+                    cRecyclerview.setAdapter(adaptorBranch);
+                    cRecyclerview.setVisibility(View.VISIBLE);
+                } else {
+                    Toast.makeText(this, "Data not available", Toast.LENGTH_SHORT).show();
+                }
             }
         } else if (result instanceof RequestByResponse) {
             RequestByResponse requestByResponse = (RequestByResponse) result;
@@ -1144,9 +1188,6 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                         dialog.dismiss();
                     }
                 });
-                cRecyclerview.setLayoutManager(new LinearLayoutManager(this));
-                cRecyclerview.setAdapter(mrgAdaptor);
-                cRecyclerview.setVisibility(View.VISIBLE);
                 Log.e("MrgList", new Gson().toJson(mrgArrayList));
                 // The first manager is preselected on every response, replacing an earlier pick.
                 try {
@@ -1156,6 +1197,9 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                cRecyclerview.setLayoutManager(new LinearLayoutManager(this));
+                cRecyclerview.setAdapter(mrgAdaptor);
+                cRecyclerview.setVisibility(View.VISIBLE);
             }
         } else if (result instanceof StationResponse) {
             StationResponse stationResponse = (StationResponse) result;
@@ -1324,7 +1368,6 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
         Log.e("set", new Gson().toJson(response));
         binding.edtWoId.setText(response.getWoId().toString());
         binding.inputBranch.setText(response.getIssueBranch().toString());
-        // This is kept for getBillingPartyCode, which returns it when editing.
         branchCode = response.getIssueBranch().toString();
         // The positions mirror the orderThroughSpinner entries: E at 0, T at 1, P at 2, O at 3.
         // Reordering the spinner entries breaks this mapping. Selecting a position fires the
@@ -1340,13 +1383,14 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
             binding.orderThroughSpinner.setSelection(3);
         }
 
-        // This only enables the matching radio button. Which button is checked is not changed
-        // here, and the same holds for the order-by buttons below.
-        if (response.getStatus().toString().toUpperCase().equals("R")) {
-            binding.rfqStatusRBtn.setEnabled(true);
+        // This checks the button of the loaded type, which getStatus and getWOType then read.
+        // The order-by buttons below are only enabled; which one is checked is not changed.
+        if (response.getWoType().toString().toUpperCase().equals("R")) {
+            binding.rfqStatusRBtn.setChecked(true);
         } else {
-            binding.confirmedStatusRBtn.setEnabled(true);
+            binding.confirmedStatusRBtn.setChecked(true);
         }
+        orderTypeRadioBtn = findViewById(binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId());
         Log.e("postion", new Gson().toJson(response.getWoId()));
         if (response.getOrderBy().toString().toUpperCase().equals("B")) {
             binding.billingRadioID.setEnabled(true);
@@ -1486,8 +1530,9 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
 
     @Override
     public String getOrderBy() {
-        // This maps the order-by button captured in onCreate to B, R or E. A label matching none
-        // of them falls back to "B".
+        // This maps the checked order-by button to B, R or E. A label matching none of them
+        // falls back to "B".
+        orderByRadioBtn = findViewById(binding.radioGroupOrderBy.getCheckedRadioButtonId());
         String orderBy = "B";
         if (orderByRadioBtn.getText().equals("Billing Party")) {
             orderBy = "B";
@@ -1516,9 +1561,9 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
 
     @Override
     public String getBillingPartyCode() {
-        // New orders send the stored company code. Edits send branchCode, the issue branch loaded
-        // in setEditData.
-        return wo_id.equals("0") ? Preferences.getPreference(getApplicationContext(), "company_code") : branchCode;
+        // New orders send the stored company code. Edits send billingCode, the billing party
+        // loaded in setEditData or picked since.
+        return wo_id.equals("0") ? Preferences.getPreference(getApplicationContext(), "company_code") : billingCode;
     }
 
     @Override
@@ -1560,8 +1605,8 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
 
     @Override
     public String getStatus() {
-        // status comes from the launch intent: 200 for RFQ, 300 otherwise. Without it, the
-        // order-type button captured in onCreate decides.
+        // status comes from the launch intent: 200 for RFQ, 300 otherwise. Without it (an edit),
+        // the order-type button of the loaded order decides.
         if (status != null) {
             Log.e("Status", status);
             return status;
@@ -1875,8 +1920,7 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
 
     @Override
     public String getRMrgPrefix() {
-        // This is always empty, so the relationship-manager lookup receives an empty prefix.
-        return "";
+        return mrgPrefix;
     }
 
 }
