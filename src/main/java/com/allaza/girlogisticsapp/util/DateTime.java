@@ -113,6 +113,11 @@ public class DateTime {
         return convert(date, "dd");
     }
 
+    /** The day of the week of a record's date, e.g. "Monday". */
+    public String getDayOfWeek(String date) {
+        return convert(date, "EEEE");
+    }
+
     /** The short month name, e.g. "Mar". */
     public String getMonthMMM(String date) {
         return convert(date, "MMM");

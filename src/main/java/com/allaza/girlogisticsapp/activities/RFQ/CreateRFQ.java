@@ -16,6 +16,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
@@ -427,10 +428,16 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
             }
         });
         // These hold the buttons checked at this moment. getStatus and getWOType read the order
-        // type's label later (setEditData checks an edited order's type); getOrderBy reads the
-        // order-by button again when it is called.
+        // type's label later (setEditData checks an edited order's type); the listener keeps the
+        // order-by button that getOrderBy reads current.
         orderTypeRadioBtn = findViewById(binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId());
         orderByRadioBtn = findViewById(binding.radioGroupOrderBy.getCheckedRadioButtonId());
+        binding.radioGroupOrderBy.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                orderByRadioBtn = findViewById(checkedId);
+            }
+        });
         try {
             // Only new orders load the request-by list here. Its first entry becomes the default
             // requester in showSuccess.
@@ -975,31 +982,22 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
         } else if (result instanceof BranchList) {
             BranchList response = (BranchList) result;
             if (response.getResponse() != null && response.getStatus().equals("true")) {
-                List<com.allaza.girlogisticsapp.models.UtilModule.Response> list = response.getResponse();
-                responseArrayList = new ArrayList<>();
-                if (response.getStatus().equals("true")) {
-                    if (responseArrayList.size() != 0) {
-                        responseArrayList.clear();
-                    }
-                    responseArrayList.addAll(list);
-                    adaptorBranch = new BranchAdaptor(this, responseArrayList, new RecyclerViewClickListener() {
-                        @Override
-                        public void onClick(View view, int position) {
-                            Log.e("clicked position", String.valueOf(position));
-                            Toast.makeText(CreateRFQ.this, "Clicked Item: " + responseArrayList.get(position).getBranchName(), Toast.LENGTH_SHORT).show();
+                responseArrayList = new ArrayList<>(response.getResponse());
+                adaptorBranch = new BranchAdaptor(this, responseArrayList, new RecyclerViewClickListener() {
+                    @Override
+                    public void onClick(View view, int position) {
+                        Log.e("clicked position", String.valueOf(position));
+                        Toast.makeText(CreateRFQ.this, "Clicked Item: " + responseArrayList.get(position).getBranchName(), Toast.LENGTH_SHORT).show();
 
-                            binding.inputBranch.setText(responseArrayList.get(position).getBranchName());
-                            branchCode = responseArrayList.get(position).getBranchCode();
-                            Log.e("code", branchCode);
-                            dialog.dismiss();
-                        }
-                    });
-                    cRecyclerview.setLayoutManager(new LinearLayoutManager(this));
-                    cRecyclerview.setAdapter(adaptorBranch);
-                    cRecyclerview.setVisibility(View.VISIBLE);
-                } else {
-                    Toast.makeText(this, "Data not available", Toast.LENGTH_SHORT).show();
-                }
+                        binding.inputBranch.setText(responseArrayList.get(position).getBranchName());
+                        branchCode = responseArrayList.get(position).getBranchCode();
+                        Log.e("code", branchCode);
+                        dialog.dismiss();
+                    }
+                });
+                cRecyclerview.setLayoutManager(new LinearLayoutManager(this));
+                cRecyclerview.setAdapter(adaptorBranch);
+                cRecyclerview.setVisibility(View.VISIBLE);
             }
         } else if (result instanceof RequestByResponse) {
             RequestByResponse requestByResponse = (RequestByResponse) result;
@@ -1532,7 +1530,6 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
     public String getOrderBy() {
         // This maps the checked order-by button to B, R or E. A label matching none of them
         // falls back to "B".
-        orderByRadioBtn = findViewById(binding.radioGroupOrderBy.getCheckedRadioButtonId());
         String orderBy = "B";
         if (orderByRadioBtn.getText().equals("Billing Party")) {
             orderBy = "B";

@@ -18,6 +18,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.Toast;
@@ -415,13 +416,19 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        // Captured here first. Submit, approvals, cancel and unapproval re-read the order type,
-        // and getOrderBy the order-by button, which isValid then uses.
+        // Captured here first. Submit, approvals, cancel and unapproval re-read the order type;
+        // the listener below keeps the order-by button that getOrderBy and isValid read current.
         orderTypeStatus = binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId();
         orderTypeRadioBtn = (RadioButton) findViewById(orderTypeStatus);
 
         orderBy = binding.radioGroupOrderBy.getCheckedRadioButtonId();
         orderByRadioBtn = (RadioButton) findViewById(orderBy);
+        binding.radioGroupOrderBy.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                orderByRadioBtn = (RadioButton) findViewById(checkedId);
+            }
+        });
     }
 
     //CONNECTIVITY CHECKING
@@ -2046,9 +2053,7 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public String getOrderBy() {
-        // Reads the current choice; "B" when its label matches none of the three.
-        orderBy = binding.radioGroupOrderBy.getCheckedRadioButtonId();
-        orderByRadioBtn = (RadioButton) findViewById(orderBy);
+        // Maps the checked order-by button; "B" when its label matches none of the three.
         String strType = "B";
         if (orderByRadioBtn.getText().equals("Billing Party")) {
             strType = "B";

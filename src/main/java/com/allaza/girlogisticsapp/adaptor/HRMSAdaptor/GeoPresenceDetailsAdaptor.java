@@ -17,9 +17,7 @@ import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.models.HRMSModel.AttendanceSummary.GeoPresenceDetailModel.Response;
 import com.allaza.girlogisticsapp.util.DateTime;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Shows presence detail rows in the same geo_presence_item_list layout. There is no click
@@ -53,7 +51,7 @@ public class GeoPresenceDetailsAdaptor extends RecyclerView.Adapter<GeoPresenceD
         // contents.
         if(!response.getUserId().isEmpty()){
             holder.date.setText(response.getDay());
-            holder.day.setText(new SimpleDateFormat("EEEE", Locale.ENGLISH).format(dateTimeInstance.timestamp(response.getCreatedDate())));
+            holder.day.setText(dateTimeInstance.getDayOfWeek(response.getCreatedDate()));
             holder.locationType.setText(response.getLocationType());
             // In-time and out-time go through the same conversion, so both must arrive in the same
             // date-with-time form.
