@@ -3,6 +3,7 @@ package com.allaza.girlogisticsapp.crm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -212,6 +213,13 @@ public class AddMeetingTest extends CrmTestBase {
         waitFor(activity::isFinishing);
         assertEquals("Quarterly review II", meeting.get("meeting_title").getAsString());
         assertEquals("CP101", meeting.get("contact_person_id").getAsString());
+
+        AddMeeting again = open("follow", "Business", id);
+        waitFor(() -> "Quarterly review II".equals(field(again, R.id.meeting_title)));
+        again.findViewById(R.id.editBtn).performClick();
+        again.findViewById(R.id.closeBtn).performClick();
+        assertTrue(again.isFinishing());
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test

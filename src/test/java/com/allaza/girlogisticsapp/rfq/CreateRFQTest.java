@@ -73,6 +73,7 @@ public class CreateRFQTest extends OrderTestBase {
         assertEquals("CHE", rfq.get("to_station_code").getAsString());
         assertEquals("CUS001", rfq.get("user_id").getAsString());
         assertEquals("R", rfq.get("order_by").getAsString());
+        assertEquals("DEL01", rfq.get("issue_branch").getAsString());
         assertEquals("R301", rfq.get("request_by_id").getAsString());
         assertEquals("Anil Mehta", rfq.get("relationship_mgr").getAsString());
     }
@@ -95,6 +96,7 @@ public class CreateRFQTest extends OrderTestBase {
         JsonObject rfq = order(1);
         assertEquals("Bharat Steel Ltd", rfq.get("billing_party_name").getAsString());
         assertEquals("RM02", rfq.get("relationship_id").getAsString());
+        assertEquals("MUM01", rfq.get("issue_branch").getAsString());
         assertEquals("Y", rfq.get("l2_app_flg").getAsString());
         assertEquals("Y", rfq.get("app_final_flg").getAsString());
     }

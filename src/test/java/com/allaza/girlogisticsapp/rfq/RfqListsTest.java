@@ -31,8 +31,9 @@ public class RfqListsTest extends OrderTestBase {
     @Test
     public void aPendingRfqOpensInTheFormAndIsSavedAgain() {
         signIn("customer");
-        int number = store(server, "DEL01", "CUS001", "N", "N");
+        int number = store(server, "MUM01", "CUS001", "N", "N");
         order(number).addProperty("billing_party_code", "GIR");
+        order(number).addProperty("order_by", "R");
         EditRFQ list = Robolectric.buildActivity(EditRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
         rows(list, R.id.rfqListRV, 1).getChildAt(0).performClick();
         Intent edit = shadowOf(list).getNextStartedActivity();
@@ -51,6 +52,8 @@ public class RfqListsTest extends OrderTestBase {
         assertEquals("C", order(number).get("wo_type").getAsString());
         assertEquals("300", order(number).get("status").getAsString());
         assertEquals("GIR", order(number).get("billing_party_code").getAsString());
+        assertEquals("R", order(number).get("order_by").getAsString());
+        assertEquals("MUM01", order(number).get("issue_branch").getAsString());
     }
 
     @Test

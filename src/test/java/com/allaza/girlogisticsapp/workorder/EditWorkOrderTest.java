@@ -59,6 +59,7 @@ public class EditWorkOrderTest extends OrderTestBase {
     public void anEditedOrderIsSavedUnderItsNumber() {
         signIn("employee");
         int number = store(server, "DEL01", "EMP001", "N", "N");
+        order(number).addProperty("order_by", "E");
         CreateWOrder screen = open(number);
         assertEquals("Bharat Steel Ltd", ((EditText) screen.findViewById(R.id.edtBillingParty)).getText().toString());
         ((EditText) screen.findViewById(R.id.edtTotalWt)).setText("18");
@@ -66,6 +67,7 @@ public class EditWorkOrderTest extends OrderTestBase {
         waitFor(() -> message().contains("Updated"));
         assertEquals("Client Work Order " + number + " is Updated Succussfully!", message());
         assertEquals("18", order(number).get("total_weight").getAsString());
+        assertEquals("E", order(number).get("order_by").getAsString());
         assertEquals(1, server.records("work_orders").size());
     }
 

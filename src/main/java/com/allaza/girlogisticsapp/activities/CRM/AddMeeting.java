@@ -329,9 +329,9 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
                 }
                 break;
             case R.id.closeBtn:
-                // Back (FLAG false) finishes the activity. Close (FLAG true, an opened meeting)
-                // opens CloseMeeting for this meeting.
-                if (FLAG.equals(false)) {
+                // Back (FLAG false, or fields made editable) finishes the activity. Close (FLAG
+                // true, an opened meeting) opens CloseMeeting for this meeting.
+                if (FLAG.equals(false) || EditFlag) {
                     finish();
                 } else {
                     startActivity(new Intent(this, CloseMeeting.class).putExtra("id", customerVisitId));

@@ -283,6 +283,7 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
         presenter = new CompanyDetailByIDPresenterImpl(this);
         presenter.init();
         Bundle bundle = this.getIntent().getExtras();
+        branchCode = Preferences.getPreference(getApplicationContext(), "branch_code");
         listbranch = new ArrayList<>();
         responseArrayList = new ArrayList<>();
         requestByArrayList = new ArrayList<>();
@@ -1381,8 +1382,7 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
             binding.orderThroughSpinner.setSelection(3);
         }
 
-        // This checks the button of the loaded type, which getStatus and getWOType then read.
-        // The order-by buttons below are only enabled; which one is checked is not changed.
+        // This checks the buttons of the loaded type and order-by, which the getters then read.
         if (response.getWoType().toString().toUpperCase().equals("R")) {
             binding.rfqStatusRBtn.setChecked(true);
         } else {
@@ -1391,11 +1391,11 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
         orderTypeRadioBtn = findViewById(binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId());
         Log.e("postion", new Gson().toJson(response.getWoId()));
         if (response.getOrderBy().toString().toUpperCase().equals("B")) {
-            binding.billingRadioID.setEnabled(true);
+            binding.billingRadioID.setChecked(true);
         } else if (response.getOrderBy().toString().toUpperCase().equals("R")) {
-            binding.consignerRadioID.setEnabled(true);
+            binding.consignerRadioID.setChecked(true);
         } else if (response.getOrderBy().toString().toUpperCase().equals("E")) {
-            binding.consigneeRadioID.setEnabled(true);
+            binding.consigneeRadioID.setChecked(true);
         }
         binding.edtBillingParty.setText(response.getBillingPartyName().toString());
         billingCode = response.getBillingPartyCode().toString();
@@ -1523,7 +1523,7 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
 
     @Override
     public String getIssueBranch() {
-        return Preferences.getPreference(this, "branch_code");
+        return branchCode;
     }
 
     @Override

@@ -1697,11 +1697,11 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
         }
 
         if (response.getOrderBy().toString().toUpperCase().equals("B")) {
-            binding.billingRadioID.setEnabled(true);
+            binding.billingRadioID.setChecked(true);
         } else if (response.getOrderBy().toString().toUpperCase().equals("R")) {
-            binding.consignerRadioID.setEnabled(true);
+            binding.consignerRadioID.setChecked(true);
         } else if (response.getOrderBy().toString().toUpperCase().equals("E")) {
-            binding.consigneeRadioID.setEnabled(true);
+            binding.consigneeRadioID.setChecked(true);
         }
 
         binding.edtBillingParty.setText(response.getBillingPartyName().toString());
