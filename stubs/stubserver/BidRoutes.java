@@ -8,6 +8,7 @@
 package stubserver;
 
 import static stubserver.LogisticsServer.answer;
+import static stubserver.LogisticsServer.pick;
 import static stubserver.LogisticsServer.refusal;
 
 import com.google.gson.JsonArray;
@@ -52,7 +53,7 @@ class BidRoutes {
                 pending += status.equals("Bid Pending") ? 1 : 0;
                 closed += status.equals("Bid Closed") ? 1 : 0;
             }
-            JsonObject counts = echo(body);
+            JsonObject counts = pick(body, "user_id", "company_code", "fin_year", "branch_code", "sec_level");
             counts.addProperty("count_for_open", String.valueOf(open));
             counts.addProperty("count_for_pending", String.valueOf(pending));
             counts.addProperty("count_for_close", String.valueOf(closed));
@@ -77,7 +78,7 @@ class BidRoutes {
             JsonObject body = request.body.getAsJsonObject();
             String vendor = LogisticsServer.text(request.user, "user_id");
             String year = LogisticsServer.text(body, "fin_year");
-            JsonObject counts = echo(body);
+            JsonObject counts = pick(body, "user_id", "company_code", "fin_year", "branch_code", "sec_level");
             counts.addProperty("count_for_open", String.valueOf(vendorBids(server, vendor, true, year).size()));
             counts.addProperty("count_for_Past", String.valueOf(vendorBids(server, vendor, false, year).size()));
             return answer(counts);
@@ -87,7 +88,7 @@ class BidRoutes {
             JsonObject body = request.body.getAsJsonObject();
             String rfbId = LogisticsServer.text(body, "rfb_id");
             String rate = LogisticsServer.text(body, "rate").trim();
-            JsonObject bid = find(server.records("bids"), rfbId, null);
+            JsonObject bid = server.find("bids", "rfb_id", rfbId);
             if (bid == null || !LogisticsServer.text(bid, "bid_status").equals("Bid Open")) {
                 return refusal("Bid " + rfbId + " is not open");
             }
@@ -142,12 +143,12 @@ class BidRoutes {
         return bids;
     }
 
-    /** The record of the bid (and of the vendor, when one is named), else null. */
+    /** The vendor's record of the bid, else null. */
     private static JsonObject find(JsonArray records, String rfbId, String vendor) {
         for (JsonElement e : records) {
             JsonObject record = e.getAsJsonObject();
             if (LogisticsServer.text(record, "rfb_id").equals(rfbId)
-                    && (vendor == null || LogisticsServer.text(record, "user_id").equals(vendor))) {
+                    && LogisticsServer.text(record, "user_id").equals(vendor)) {
                 return record;
             }
         }
@@ -167,15 +168,4 @@ class BidRoutes {
         }
         return lowest;
     }
-
-    /** The request's user, company, year, branch and security level, as the counts answer them. */
-    private static JsonObject echo(JsonObject body) {
-        JsonObject counts = new JsonObject();
-        for (String key : new String[]{"user_id", "company_code", "fin_year", "branch_code", "sec_level"}) {
-            counts.addProperty(key, LogisticsServer.text(body, key));
-        }
-        return counts;
-    }
-
-    /** A refused update: the models read "response", so the reason goes there. */
 }

@@ -7,6 +7,7 @@
 package stubserver;
 
 import static stubserver.LogisticsServer.answer;
+import static stubserver.LogisticsServer.pick;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -45,7 +46,7 @@ class CrmRoutes {
                 return LogisticsServer.failure("Meeting end time should be after its start time");
             }
             String id = LogisticsServer.text(body, "crm_visit_id");
-            JsonObject meeting = id.isEmpty() ? null : meeting(server, id);
+            JsonObject meeting = id.isEmpty() ? null : server.find("meetings", "crm_visit_id", id);
             if (!id.isEmpty() && meeting == null) {
                 return LogisticsServer.failure("No such meeting");
             }
@@ -55,8 +56,7 @@ class CrmRoutes {
                 meeting.addProperty("organiser_user_id", LogisticsServer.text(request.user, "user_id"));
                 meeting.addProperty("created_by", LogisticsServer.text(request.user, "user_id"));
                 meeting.addProperty("created_on", LogisticsServer.text(body, "created_on"));
-                meeting.addProperty("crm_visit_id", String.valueOf(server.records("meetings").size() + 1));
-                server.add("meetings", meeting);
+                meeting.addProperty("crm_visit_id", String.valueOf(server.add("meetings", meeting)));
             }
             for (String field : MEETING_FIELDS) {
                 meeting.addProperty(field, LogisticsServer.text(body, field));
@@ -103,7 +103,7 @@ class CrmRoutes {
         });
         // One meeting with its invitees.
         server.route("CRM/GetMeetingListbyUser", request -> {
-            JsonObject meeting = meeting(server, LogisticsServer.text(request.body.getAsJsonObject(), "crm_visit_id"));
+            JsonObject meeting = server.find("meetings", "crm_visit_id", LogisticsServer.text(request.body.getAsJsonObject(), "crm_visit_id"));
             if (meeting == null) {
                 return LogisticsServer.failure("No such meeting");
             }
@@ -132,7 +132,7 @@ class CrmRoutes {
         // Accepts ("A") or rejects ("R") the caller's invitation to a meeting.
         server.route("CRM/InvitationAcceptReject", request -> {
             JsonObject body = request.body.getAsJsonObject();
-            JsonObject meeting = meeting(server, LogisticsServer.text(body, "crm_visit_id"));
+            JsonObject meeting = server.find("meetings", "crm_visit_id", LogisticsServer.text(body, "crm_visit_id"));
             JsonObject invite = meeting == null ? null : invitee(meeting, LogisticsServer.text(request.user, "user_id"));
             if (invite == null || !LogisticsServer.text(invite, "crm_visit_dtl_id").equals(LogisticsServer.text(body, "crm_visit_dtl_id"))) {
                 return LogisticsServer.failure("You are not invited to this meeting");
@@ -152,7 +152,7 @@ class CrmRoutes {
         // Sets the status (Cancelled, close) of an open meeting that the caller organises.
         server.route("CRM/MeetingCancel", request -> {
             JsonObject body = request.body.getAsJsonObject();
-            JsonObject meeting = meeting(server, LogisticsServer.text(body, "crm_visit_id"));
+            JsonObject meeting = server.find("meetings", "crm_visit_id", LogisticsServer.text(body, "crm_visit_id"));
             if (meeting == null) {
                 return LogisticsServer.failure("No such meeting");
             }
@@ -196,11 +196,7 @@ class CrmRoutes {
                 JsonObject user = e.getAsJsonObject();
                 if (LogisticsServer.text(user, "user_name").toUpperCase(Locale.ENGLISH).contains(prefix)
                         || LogisticsServer.text(user, "user_id").toUpperCase(Locale.ENGLISH).contains(prefix)) {
-                    JsonObject item = new JsonObject();
-                    for (String field : new String[]{"user_id", "user_name", "mobile_no", "email_id"}) {
-                        item.addProperty(field, LogisticsServer.text(user, field));
-                    }
-                    list.add(item);
+                    list.add(pick(user, "user_id", "user_name", "mobile_no", "email_id"));
                 }
             }
             return list.size() == 0 ? LogisticsServer.failure("No user found") : answer(list);
@@ -209,11 +205,7 @@ class CrmRoutes {
         server.route("Master/CreateCustomerDetail", request -> {
             JsonObject location = request.body.getAsJsonObject().deepCopy();
             String code = LogisticsServer.text(location, "customer_code");
-            boolean known = false;
-            for (JsonElement e : server.records("crm_companies")) {
-                known |= code.equals(LogisticsServer.text(e.getAsJsonObject(), "customer_code"));
-            }
-            if (!known) {
+            if (server.find("crm_companies", "customer_code", code) == null) {
                 return LogisticsServer.failure("Select the client company");
             }
             if (LogisticsServer.text(location, "address").trim().isEmpty()) {
@@ -236,15 +228,6 @@ class CrmRoutes {
         } catch (DateTimeParseException e) {
             return null;
         }
-    }
-
-    private static JsonObject meeting(LogisticsServer server, String id) {
-        for (JsonElement e : server.records("meetings")) {
-            if (id.equals(LogisticsServer.text(e.getAsJsonObject(), "crm_visit_id"))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static JsonObject invitee(JsonObject meeting, String userId) {

@@ -9,6 +9,7 @@
 package stubserver;
 
 import static stubserver.LogisticsServer.answer;
+import static stubserver.LogisticsServer.pick;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -40,16 +41,14 @@ class LcaRoutes {
         // The counts of the caller's LCAs by status.
         server.route("LCA/LCANotification", request -> {
             JsonObject body = request.body.getAsJsonObject();
-            JsonObject counts = new JsonObject();
-            for (String key : new String[]{"branch_code", "user_id", "sec_level", "fin_year"}) {
-                counts.addProperty(key, LogisticsServer.text(body, key));
-            }
+            JsonObject counts = pick(body, "branch_code", "user_id", "sec_level", "fin_year");
             counts.addProperty("company_code", LogisticsServer.text(request.user, "company_code"));
             String[][] statuses = {{"Pending", "pending_lca_count"}, {"Cancelled", "cancelled_lca_count"},
                     {"Submit", "submit_lca_count"}, {"Approved", "approved_lca_count"}};
+            List<JsonObject> lcas = visible(server, request);
             for (String[] status : statuses) {
                 int count = 0;
-                for (JsonObject lca : visible(server, request)) {
+                for (JsonObject lca : lcas) {
                     count += LogisticsServer.text(lca, "lca_status").equals(status[0]) ? 1 : 0;
                 }
                 counts.addProperty(status[1], count);
@@ -65,10 +64,7 @@ class LcaRoutes {
             for (JsonObject lca : visible(server, request)) {
                 if (LogisticsServer.text(lca, "lca_status").equals(status)
                         && LogisticsServer.text(lca, "loading_id").toUpperCase(Locale.ROOT).startsWith(prefix)) {
-                    JsonObject row = new JsonObject();
-                    for (String key : new String[]{"po_id", "loading_id", "lca_status", "issue_branch", "vendor_type", "wo_id"}) {
-                        row.addProperty(key, LogisticsServer.text(lca, key));
-                    }
+                    JsonObject row = pick(lca, "po_id", "loading_id", "lca_status", "issue_branch", "vendor_type", "wo_id");
                     row.addProperty("issue_date", LogisticsServer.text(lca, "issue_date") + " " + LogisticsServer.text(lca, "issue_time"));
                     row.addProperty("truck_no", LogisticsServer.text(lca, "lorry_no"));
                     row.addProperty("owner_pan", LogisticsServer.text(lca.getAsJsonObject("owner_detail"), "owner_pan_no"));
@@ -209,10 +205,7 @@ class LcaRoutes {
         for (String key : TEXTS) {
             detail.addProperty(key, LogisticsServer.text(lca, key));
         }
-        JsonObject owner = new JsonObject();
-        for (String key : OWNER) {
-            owner.addProperty(key, LogisticsServer.text(lca.getAsJsonObject("owner_detail"), key));
-        }
+        JsonObject owner = pick(lca.getAsJsonObject("owner_detail"), OWNER);
         JsonObject drivers = new JsonObject();
         for (String prefix : new String[]{"main_driver_", "sec_driver_"}) {
             for (String key : DRIVER) {

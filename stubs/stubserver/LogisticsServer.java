@@ -111,6 +111,16 @@ public class LogisticsServer {
         return store.getAsJsonArray(collection);
     }
 
+    /** The first record of a collection whose field is the value, else null (also for a null value). */
+    public JsonObject find(String collection, String key, String value) {
+        for (JsonElement e : records(collection)) {
+            if (value != null && text(e.getAsJsonObject(), key).equals(value)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     /** Stores a record in a collection and returns the number it was given (1, 2, ...). */
     public synchronized int add(String collection, JsonObject record) {
         JsonArray list = records(collection);
@@ -200,6 +210,12 @@ public class LogisticsServer {
     /** The answer of a served call: status "true" and the response. */
     public static JsonObject answer(JsonElement response) {
         return answer("true", response);
+    }
+
+    /** status "true" with the response, or "false" when it is an empty list. */
+    public static JsonObject found(JsonElement response) {
+        boolean found = !response.isJsonArray() || response.getAsJsonArray().size() > 0;
+        return answer(found ? "true" : "false", response);
     }
 
     public static JsonObject answer(String status, JsonElement response) {

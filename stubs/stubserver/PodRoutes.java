@@ -7,6 +7,7 @@
 package stubserver;
 
 import static stubserver.LogisticsServer.answer;
+import static stubserver.LogisticsServer.found;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -50,7 +51,7 @@ class PodRoutes {
             detail.addProperty("total_package", packages);
             detail.addProperty("total_weight", weight);
             detail.add("CNDetails", cns);
-            return answer("true", detail);
+            return answer(detail);
         });
         server.route("POD/ValidateCN", request -> {
             JsonObject cn = findCn(server, request.body.getAsJsonObject(), "cn_no", "pre_cn_no");
@@ -60,7 +61,7 @@ class PodRoutes {
             JsonObject valid = new JsonObject();
             valid.addProperty("cn_no", LogisticsServer.text(cn, "cn_no"));
             valid.addProperty("pre_cn_no", LogisticsServer.text(cn, "pre_cn_no"));
-            return answer("true", valid);
+            return answer(valid);
         });
         server.route("POD/PODUploadNew", request -> {
             JsonObject upload = request.body.getAsJsonObject();
@@ -96,7 +97,7 @@ class PodRoutes {
             upload.addProperty("UserId", LogisticsServer.text(request.user, "user_id"));
             upload.addProperty("CurrentDate", now);
             upload.addProperty("CNId", String.valueOf(id));
-            return answer("true", upload);
+            return answer(upload);
         });
         server.route("POD/PODDocument", request -> {
             JsonArray documents = new JsonArray();
@@ -106,7 +107,7 @@ class PodRoutes {
                     documents.add(d);
                 }
             }
-            return answer(documents.size() > 0 ? "true" : "false", documents);
+            return found(documents);
         });
         server.route("Tracking/CNTracking", request -> {
             JsonObject cn = findCn(server, request.body.getAsJsonObject(), "cn_no", "pre_cn_no");
@@ -123,7 +124,7 @@ class PodRoutes {
             tracking.addProperty("VahicleNo", LogisticsServer.text(manifestOf(server, cn), "vehicle_no"));
             tracking.addProperty("LocationDtl", LogisticsServer.text(cn, "location"));
             tracking.addProperty("CnStatus", LogisticsServer.text(cn, "cn_status"));
-            return answer("true", tracking);
+            return answer(tracking);
         });
         server.open("16wtjl", request -> quotations(server, true));
         server.open("p4xct", request -> quotations(server, false));
@@ -141,7 +142,7 @@ class PodRoutes {
                 list.add(m);
             }
         }
-        return answer(list.size() > 0 ? "true" : "false", list);
+        return found(list);
     }
 
     private static List<JsonObject> cnsOf(LogisticsServer server, JsonObject manifest) {

@@ -7,6 +7,7 @@
 package stubserver;
 
 import static stubserver.LogisticsServer.answer;
+import static stubserver.LogisticsServer.pick;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -32,10 +33,7 @@ class PurchaseOrderRoutes {
                     default: rejected++;
                 }
             }
-            JsonObject counts = new JsonObject();
-            for (String key : new String[]{"branch_code", "user_id", "company_code", "sec_level", "fin_year"}) {
-                counts.addProperty(key, LogisticsServer.text(body, key));
-            }
+            JsonObject counts = pick(body, "branch_code", "user_id", "company_code", "sec_level", "fin_year");
             counts.addProperty("pending_po_count", String.valueOf(pending));
             counts.addProperty("accept_po_count", String.valueOf(accepted));
             counts.addProperty("reject_po_count", String.valueOf(rejected));

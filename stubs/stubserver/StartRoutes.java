@@ -10,6 +10,7 @@
 package stubserver;
 
 import static stubserver.LogisticsServer.answer;
+import static stubserver.LogisticsServer.pick;
 import static stubserver.LogisticsServer.refusal;
 
 import com.google.gson.JsonElement;
@@ -21,7 +22,7 @@ import java.util.Iterator;
 class StartRoutes {
 
     private static final SecureRandom RANDOM = new SecureRandom();
-    private static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
+    static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
     private static final String MOBILE = "[6-9][0-9]{9}";
     private static final String[] MODULES = {"wo_module", "po_module", "lca_module", "pod_module", "cn_module"};
 
@@ -44,11 +45,8 @@ class StartRoutes {
             if (user == null || driver != "d".equalsIgnoreCase(LogisticsServer.text(login, "login_for"))) {
                 return LogisticsServer.failure("Invalid username or password");
             }
-            JsonObject device = find(server, "registered_devices", LogisticsServer.text(user, "user_id"));
-            JsonObject response = new JsonObject();
-            for (String key : new String[]{"user_id", "user_type", "login_Id", "user_name", "email_id", "mobile_no"}) {
-                response.addProperty(key, LogisticsServer.text(user, key));
-            }
+            JsonObject device = server.find("registered_devices", "user_id", LogisticsServer.text(user, "user_id"));
+            JsonObject response = pick(user, "user_id", "user_type", "login_Id", "user_name", "email_id", "mobile_no");
             response.addProperty("sys_register", device != null);
             response.addProperty("pass_code_flag", device == null ? "N" : LogisticsServer.text(device, "pass_code_flag"));
             response.add("unit_codes", user.get("unit_codes"));
@@ -65,7 +63,7 @@ class StartRoutes {
             if (!userId.equals(LogisticsServer.text(device, "user_id"))) {
                 return LogisticsServer.failure("Not the signed-in user");
             }
-            JsonObject known = find(server, "registered_devices", userId);
+            JsonObject known = server.find("registered_devices", "user_id", userId);
             if (known != null) {
                 server.records("registered_devices").remove(known);
             }
@@ -74,7 +72,7 @@ class StartRoutes {
         });
         // The modules the user may use; a user without a record may use none.
         server.route("user/UserAppSecurity", request -> {
-            JsonObject rights = find(server, "app_security", request.query.getOrDefault("user_id", ""));
+            JsonObject rights = server.find("app_security", "user_id", request.query.getOrDefault("user_id", ""));
             JsonObject response = new JsonObject();
             for (String module : MODULES) {
                 response.addProperty(module, rights == null ? "N" : LogisticsServer.text(rights, module));
@@ -82,7 +80,7 @@ class StartRoutes {
             return answer(response);
         });
         server.route("User/GetUserInfo", request -> {
-            JsonObject profile = find(server, "profiles", request.query.getOrDefault("user_id", ""));
+            JsonObject profile = server.find("profiles", "user_id", request.query.getOrDefault("user_id", ""));
             if (profile == null) {
                 return LogisticsServer.failure("No profile");
             }
@@ -190,16 +188,6 @@ class StartRoutes {
         });
     }
 
-    /** The record of a collection that belongs to the user, else null. */
-    private static JsonObject find(LogisticsServer server, String collection, String userId) {
-        for (JsonElement e : server.records(collection)) {
-            if (userId.equals(LogisticsServer.text(e.getAsJsonObject(), "user_id"))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     /** The user a forgot-password form names: id and name, and the e-mail or else the mobile given. */
     private static JsonObject forgotten(LogisticsServer server, JsonObject asked) {
         String email = LogisticsServer.text(asked, "email_id");
@@ -277,6 +265,4 @@ class StartRoutes {
         answer.addProperty("response", message);
         return answer;
     }
-
-    /** A refusal that also carries its reason as "response", where the start screens read it. */
 }

@@ -22,15 +22,12 @@ class UtilRoutes {
         server.route("User/UserPermissions", request -> {
             JsonArray permissions = LogisticsServer.text(request.body.getAsJsonObject(), "user_type")
                     .equals(LogisticsServer.text(request.user, "user_type")) ? request.user.getAsJsonArray("permissions") : new JsonArray();
-            JsonObject answer = new JsonObject();
-            answer.addProperty("status", permissions.size() > 0 ? "true" : "false");
-            answer.add("response", permissions);
-            return answer;
+            return LogisticsServer.found(permissions);
         });
         // Sends an e-mail: it is kept in the outbox when the address looks like one.
         server.open("TMS/SendEmail", request -> {
             JsonObject mail = request.body.getAsJsonObject();
-            if (!LogisticsServer.text(mail, "email_id").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            if (!LogisticsServer.text(mail, "email_id").matches(StartRoutes.EMAIL)) {
                 return LogisticsServer.failure("Invalid e-mail address");
             }
             server.add("emails", mail.deepCopy());

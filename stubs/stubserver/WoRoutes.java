@@ -7,6 +7,7 @@
  */
 package stubserver;
 
+import static stubserver.LogisticsServer.found;
 import static stubserver.LogisticsServer.pick;
 
 import com.google.gson.JsonArray;
@@ -40,9 +41,9 @@ class WoRoutes {
         server.route("Master/GetBillingPartyList", request -> list(server, "parties",
                 request.query.get("prefix"), WoRoutes::billingParty, "customer_name", "customer_code"));
         server.route("Master/GetBillingPartyDetails", request -> {
-            JsonObject party = find(server, "parties", "customer_code", request.query.get("partycode"));
+            JsonObject party = server.find("parties", "customer_code", request.query.get("partycode"));
             return party == null ? LogisticsServer.failure("No such party")
-                    : answer(one(billingParty(party)));
+                    : found(one(billingParty(party)));
         });
         server.route("Master/GetConsignerPartyList", request -> list(server, "parties",
                 request.query.get("prefix"), WoRoutes::shipParty, "customer_name", "customer_code"));
@@ -62,7 +63,7 @@ class WoRoutes {
             String orderBy = text(request.body, "order_by");
             String code = text(request.body, orderBy.equals("R") ? "consigner_party_code"
                     : orderBy.equals("E") ? "consignee_party_code" : "billing_party_code");
-            JsonObject party = find(server, "parties", "customer_code", code);
+            JsonObject party = server.find("parties", "customer_code", code);
             JsonArray requesters = new JsonArray();
             if (party != null) {
                 for (JsonElement e : party.getAsJsonArray("requesters")) {
@@ -71,7 +72,7 @@ class WoRoutes {
                     }
                 }
             }
-            return answer(requesters);
+            return found(requesters);
         });
         // The vehicle types of the order's transport mode.
         server.route("Master/GetVehicleList", request -> {
@@ -84,11 +85,11 @@ class WoRoutes {
                     vehicles.add(vehicle);
                 }
             }
-            return answer(vehicles);
+            return found(vehicles);
         });
         // The party's credit: the unbilled total adds the freight of its open orders.
         server.route("WorkOrder/GetWorkOrderControlDetails", request -> {
-            JsonObject party = find(server, "parties", "customer_code", request.query.get("billing_party"));
+            JsonObject party = server.find("parties", "customer_code", request.query.get("billing_party"));
             if (party == null) {
                 return LogisticsServer.failure("No such party");
             }
@@ -106,11 +107,11 @@ class WoRoutes {
             credit.addProperty("total_unbilled", amount(unbilled));
             credit.addProperty("bal_cr_limit", amount(number(party, "credit_limit") - number(party, "total_os") - unbilled));
             credit.addProperty("fright_rate", text(party, "fright_rate"));
-            return answer(credit);
+            return found(credit);
         });
         server.route("WorkOrder/SaveWorkOrder", request -> save(server, request));
         server.route("WorkOrder/GetWorkOrderById", request -> {
-            JsonObject order = find(server, "work_orders", "wo_id", request.query.get("wo_id"));
+            JsonObject order = server.find("work_orders", "wo_id", request.query.get("wo_id"));
             if (order == null) {
                 return LogisticsServer.failure("No such work order");
             }
@@ -118,7 +119,7 @@ class WoRoutes {
             for (String key : DETAIL_KEYS) {
                 detail.addProperty(key, text(order, key));
             }
-            return answer(detail);
+            return found(detail);
         });
         server.route("WorkOrder/GetWorkOrders", request -> {
             JsonArray rows = new JsonArray();
@@ -134,9 +135,10 @@ class WoRoutes {
         });
         server.route("WorkOrder/GetWorkorderListcounts", request -> {
             JsonObject counts = request.body.getAsJsonObject().deepCopy();
+            Iterable<JsonObject> orders = orders(server, request);
             for (String stage : new String[]{"Active", "Pending", "Past"}) {
                 int count = 0;
-                for (JsonObject order : orders(server, request)) {
+                for (JsonObject order : orders) {
                     count += stage(order).equals(stage) ? 1 : 0;
                 }
                 counts.addProperty("count_for_" + stage, String.valueOf(count));
@@ -147,8 +149,8 @@ class WoRoutes {
         });
         // The company of a customer user: the party that the user belongs to.
         server.route("RFQ/RFQUSERCOMPANYDETAILS", request -> {
-            JsonObject party = find(server, "parties", "user_id", request.query.get("userid"));
-            JsonObject user = find(server, "users", "user_id", request.query.get("userid"));
+            JsonObject party = server.find("parties", "user_id", request.query.get("userid"));
+            JsonObject user = server.find("users", "user_id", request.query.get("userid"));
             if (party == null || user == null) {
                 return LogisticsServer.failure("No company for this user");
             }
@@ -157,7 +159,7 @@ class WoRoutes {
             company.addProperty("company_name", text(party, "customer_name"));
             company.addProperty("user_name", text(user, "user_name"));
             company.addProperty("user_id", text(user, "user_id"));
-            return answer(company);
+            return found(company);
         });
         // One RFQ by its id; without an id, the caller's RFQs that wait for the client's approval.
         // A fetch changes nothing.
@@ -173,7 +175,7 @@ class WoRoutes {
                     rfqs.add(rfq(order));
                 }
             }
-            return rfqs.size() == 0 ? LogisticsServer.failure("No RFQ found") : answer(rfqs);
+            return rfqs.size() == 0 ? LogisticsServer.failure("No RFQ found") : found(rfqs);
         });
     }
 
@@ -193,7 +195,7 @@ class WoRoutes {
             order = body.deepCopy();
             order.addProperty("wo_id", server.add("work_orders", order));
         } else {
-            order = find(server, "work_orders", "wo_id", text(body, "wo_id"));
+            order = server.find("work_orders", "wo_id", text(body, "wo_id"));
             if (order == null) {
                 return LogisticsServer.failure("No such work order");
             }
@@ -210,9 +212,9 @@ class WoRoutes {
                 order.addProperty(flag, "N");
             }
         }
-        JsonObject branch = find(server, "branches", "branch_code", text(order, "issue_branch"));
+        JsonObject branch = server.find("branches", "branch_code", text(order, "issue_branch"));
         order.addProperty("issue_branch_name", branch == null ? text(order, "issue_branch") : text(branch, "branch_name"));
-        JsonObject packing = find(server, "packing_methods", "packing_method_code", text(order, "packing_method"));
+        JsonObject packing = server.find("packing_methods", "packing_method_code", text(order, "packing_method"));
         order.addProperty("packing_method_name", packing == null ? "" : text(packing, "packing_method_name"));
         int lineId = order.get("wo_id").getAsInt() * 100;
         for (JsonElement e : order.getAsJsonArray("vehicle_details")) {
@@ -223,7 +225,7 @@ class WoRoutes {
                 e.getAsJsonObject().addProperty("client_wo_dtl_id", String.valueOf(++lineId));
             }
         }
-        return answer(order);
+        return found(order);
     }
 
     /** The stored orders that the caller sees. */
@@ -325,7 +327,7 @@ class WoRoutes {
                 found.add(form.apply(e.getAsJsonObject()));
             }
         }
-        return answer(found);
+        return found(found);
     }
 
     private static boolean starts(JsonObject record, String prefix, String... keys) {
@@ -336,21 +338,6 @@ class WoRoutes {
             }
         }
         return false;
-    }
-
-    private static JsonObject find(LogisticsServer server, String collection, String key, String value) {
-        for (JsonElement e : server.records(collection)) {
-            if (value != null && text(e.getAsJsonObject(), key).equals(value)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    /** status "true" with the answer, or "false" when a list is empty. */
-    private static JsonObject answer(JsonElement response) {
-        boolean found = !response.isJsonArray() || response.getAsJsonArray().size() > 0;
-        return LogisticsServer.answer(found ? "true" : "false", response);
     }
 
     private static JsonArray one(JsonObject record) {
