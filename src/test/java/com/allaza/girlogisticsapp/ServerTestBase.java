@@ -5,19 +5,27 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allaza.girlogisticsapp.util.Preferences;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -26,7 +34,8 @@ import stubserver.LogisticsServer;
 
 /**
  * Base of the screen tests: a fresh server stand-in per test class, reached through the app's
- * "gir.server" setting, and the session that the login leaves for a user.
+ * "gir.server" setting, the session that the login leaves for a user, and what the screen tests
+ * share: the server's records, the lists, texts, look-up pickers and dialog buttons of the screens.
  */
 public abstract class ServerTestBase {
 
@@ -50,26 +59,40 @@ public abstract class ServerTestBase {
      */
     protected static JsonObject signIn(String loginId) {
         Context context = RuntimeEnvironment.getApplication();
-        for (JsonElement e : server.records("users")) {
-            JsonObject user = e.getAsJsonObject();
-            if (loginId.equals(LogisticsServer.text(user, "login_Id"))) {
-                for (String key : new String[]{"user_id", "password", "user_name", "user_type", "email_id", "mobile_no"}) {
-                    Preferences.setPreference(context, key, LogisticsServer.text(user, key));
-                }
-                String[] unit = LogisticsServer.text(
-                        user.getAsJsonArray("unit_codes").get(0).getAsJsonObject(), "unit_code").split(",");
-                Preferences.setPreference(context, "user_unit_code", unit[0]);
-                Preferences.setPreference(context, "user_sec_level", unit[1]);
-                Preferences.setPreference(context, "branch_code", unit[2]);
-                Preferences.setPreference(context, "company_code", unit[3]);
-                String year = LogisticsServer.text(
-                        user.getAsJsonArray("fiscal_years").get(0).getAsJsonObject(), "year_id");
-                Preferences.setPreference(context, "fin_year", year);
-                Preferences.setPreference(context, "user_session_year", year);
-                return user;
+        JsonObject user = record("users", "login_Id", loginId);
+        if (user == null) {
+            throw new IllegalArgumentException("no user " + loginId);
+        }
+        for (String key : new String[]{"user_id", "password", "user_name", "user_type", "email_id", "mobile_no"}) {
+            Preferences.setPreference(context, key, LogisticsServer.text(user, key));
+        }
+        String[] unit = LogisticsServer.text(
+                user.getAsJsonArray("unit_codes").get(0).getAsJsonObject(), "unit_code").split(",");
+        Preferences.setPreference(context, "user_unit_code", unit[0]);
+        Preferences.setPreference(context, "user_sec_level", unit[1]);
+        Preferences.setPreference(context, "branch_code", unit[2]);
+        Preferences.setPreference(context, "company_code", unit[3]);
+        String year = LogisticsServer.text(
+                user.getAsJsonArray("fiscal_years").get(0).getAsJsonObject(), "year_id");
+        Preferences.setPreference(context, "fin_year", year);
+        Preferences.setPreference(context, "user_session_year", year);
+        return user;
+    }
+
+    /** The first record of the collection whose field has the value, else null. */
+    protected static JsonObject record(String collection, String key, String value) {
+        for (JsonElement e : server.records(collection)) {
+            if (value.equals(LogisticsServer.text(e.getAsJsonObject(), key))) {
+                return e.getAsJsonObject();
             }
         }
-        throw new IllegalArgumentException("no user " + loginId);
+        return null;
+    }
+
+    /** The record stored last in the collection. */
+    protected static JsonObject last(String collection) {
+        JsonArray records = server.records(collection);
+        return records.get(records.size() - 1).getAsJsonObject();
     }
 
     /** Runs the main looper until the condition holds, as the server's answers arrive; fails after 10 s. */
@@ -105,5 +128,47 @@ public abstract class ServerTestBase {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
+    }
+
+    /** The text of the text view (or field) with the id. */
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the screen's text view (or field) with the id. */
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a look-up field, types into its picker and taps the row that shows the text. */
+    protected static void pick(Activity screen, int field, String typed, String row) {
+        screen.findViewById(field).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edt_cvPrefix)).setText(typed);
+        RecyclerView list = dialog.findViewById(R.id.cvList_recyclerview);
+        waitFor(() -> list.getChildCount() > 0 && shows(list.getChildAt(0), row));
+        list.getChildAt(0).performClick();
+    }
+
+    /** Whether the view or one of its descendants shows the text. */
+    protected static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Presses a dialog button; the dialog hands the press on through the main looper. */
+    protected static void press(Dialog dialog, int which) {
+        Button button = dialog instanceof androidx.appcompat.app.AlertDialog
+                ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
+                : ((AlertDialog) dialog).getButton(which);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

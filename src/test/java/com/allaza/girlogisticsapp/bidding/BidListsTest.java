@@ -3,7 +3,6 @@ package com.allaza.girlogisticsapp.bidding;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -99,13 +98,5 @@ public class BidListsTest extends ServerTestBase {
         menu.findViewById(R.id.open_BidBtn).performClick();
         assertEquals(OpenBidVendor.class.getName(),
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

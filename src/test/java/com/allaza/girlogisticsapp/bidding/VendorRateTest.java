@@ -1,6 +1,5 @@
 package com.allaza.girlogisticsapp.bidding;
 
-import static com.allaza.girlogisticsapp.bidding.BidListsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,8 +17,6 @@ import com.allaza.girlogisticsapp.activities.Bidding.ProvideBid;
 import com.allaza.girlogisticsapp.activities.Bidding.VendorBid.AcceptVendorRate;
 import com.allaza.girlogisticsapp.activities.Bidding.VendorBid.OpenBidVendor;
 import com.allaza.girlogisticsapp.activities.Bidding.VendorBid.PastBidVendor;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +42,7 @@ public class VendorRateTest extends ServerTestBase {
 
         assertTrue(form.isFinishing());
         waitFor(() -> "Rate has been submitted successfully".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("48500", LogisticsServer.text(rateOf("RFB0001"), "rate"));
+        assertEquals("48500", LogisticsServer.text(record("bid_rates", "rfb_id", "RFB0001"), "rate"));
 
         PastBidVendor pastScreen = Robolectric.setupActivity(PastBidVendor.class);
         assertEquals("Past Bid", text(pastScreen, R.id.title_toolbar));
@@ -67,7 +64,7 @@ public class VendorRateTest extends ServerTestBase {
         assertEquals("Enter the Rate!", ((EditText) form.findViewById(R.id.rate)).getError().toString());
         assertEquals("Rate", ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
-        assertNull(rateOf("RFB0002"));
+        assertNull(record("bid_rates", "rfb_id", "RFB0002"));
     }
 
     @Test
@@ -79,7 +76,7 @@ public class VendorRateTest extends ServerTestBase {
 
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertNull(ShadowToast.getTextOfLatestToast());
-        assertNull(rateOf("RFB0005"));
+        assertNull(record("bid_rates", "rfb_id", "RFB0005"));
     }
 
     /** Taps the bid on the vendor's open list and opens the rate form with what the tap hands on. */
@@ -96,14 +93,5 @@ public class VendorRateTest extends ServerTestBase {
         Intent intent = shadowOf(list).getNextStartedActivity();
         assertEquals(AcceptVendorRate.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(AcceptVendorRate.class, intent).setup().get();
-    }
-
-    private static JsonObject rateOf(String rfbId) {
-        for (JsonElement e : server.records("bid_rates")) {
-            if (rfbId.equals(LogisticsServer.text(e.getAsJsonObject(), "rfb_id"))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 }

@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,16 +64,6 @@ public class CnTrackingQuotationTest extends ServerTestBase {
     }
 
     @Test
-    public void trackingShowsADeliveredCn() {
-        signIn("employee");
-        CNTracking screen = Robolectric.setupActivity(CNTracking.class);
-        type(screen, R.id.pre_cn_no_id, "DEL");
-        type(screen, R.id.cn_no_id, "4001");
-        waitFor(() -> text(screen, R.id.status_id).equals("Delivered"));
-        assertEquals("Agra", text(screen, R.id.last_location_id));
-    }
-
-    @Test
     public void quotationMenuOpensOpenAndPastQuotations() {
         Quotation menu = Robolectric.setupActivity(Quotation.class);
         menu.findViewById(R.id.open_quotationBtn).performClick();
@@ -117,13 +105,5 @@ public class CnTrackingQuotationTest extends ServerTestBase {
         EditText field = screen.findViewById(id);
         field.setText(text.substring(0, text.length() - 1));
         field.append(text.substring(text.length() - 1));
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -2,12 +2,10 @@ package com.allaza.girlogisticsapp.crm;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Dialog;
 import android.widget.EditText;
 
 import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.activities.addCustomerLocation.AddCustomerLocation;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -27,25 +25,17 @@ public class AddCustomerLocationTest extends CrmTestBase {
         activity = Robolectric.buildActivity(AddCustomerLocation.class).setup().get();
     }
 
-    private String field(int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void theLocationOfAPickedCompanyIsSaved() {
-        activity.findViewById(R.id.customerCompanyET).performClick();
-        Dialog companies = latestDialog();
-        ((EditText) companies.findViewById(R.id.edt_cvPrefix)).setText("bharat");
-        row(companies.findViewById(R.id.cvList_recyclerview), 0).performClick();
-        assertEquals("Bharat Steel Ltd", field(R.id.customerCompanyET));
-        assertEquals("Mumbai", field(R.id.associtateStation));
+        pick(activity, R.id.customerCompanyET, "bharat", "Bharat Steel Ltd");
+        assertEquals("Bharat Steel Ltd", text(activity, R.id.customerCompanyET));
+        assertEquals("Mumbai", text(activity, R.id.associtateStation));
         ((EditText) activity.findViewById(R.id.areaET)).setText("Plot 7, MIDC Taloja");
         ((EditText) activity.findViewById(R.id.mobileET)).setText("9000000003");
 
         activity.findViewById(R.id.addLocationBtn).performClick();
         waitFor(() -> "Location saved".equals(toast()));
-        JsonArray locations = server.records("customer_locations");
-        JsonObject location = locations.get(locations.size() - 1).getAsJsonObject();
+        JsonObject location = last("customer_locations");
         assertEquals("C/BHARAT02", location.get("customer_code").getAsString());
         assertEquals("MUM", location.get("station_code").getAsString());
         assertEquals("Plot 7, MIDC Taloja", location.get("address").getAsString());

@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.activities.CRM.AddMeeting;
 import com.allaza.girlogisticsapp.activities.CRM.CloseMeeting;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -60,10 +58,6 @@ public class AddMeetingTest extends CrmTestBase {
 
     private static void type(EditText field, String text) {
         field.setText(text);
-    }
-
-    private static String field(AddMeeting activity, int id) {
-        return ((EditText) activity.findViewById(id)).getText().toString();
     }
 
     /** Picks a day in the field's date picker, then a time in the time picker that follows. */
@@ -103,11 +97,8 @@ public class AddMeetingTest extends CrmTestBase {
     public void aMeetingWithACustomerAndAnInviteeIsStoredAndMailed() {
         AddMeeting activity = open("new", "Business", "");
         fillFields(activity, 11);
-        activity.findViewById(R.id.customer_id_radioBtn).performClick();
-        Dialog companies = latestDialog();
-        type(companies.findViewById(R.id.edt_cvPrefix), "asha");
-        row(companies.findViewById(R.id.cvList_recyclerview), 0).performClick();
-        assertEquals("Asha Traders", field(activity, R.id.input_company));
+        pick(activity, R.id.customer_id_radioBtn, "asha", "Asha Traders");
+        assertEquals("Asha Traders", text(activity, R.id.input_company));
         invite(activity, "mohan", true);
         invite(activity, "sharma", false);
         RecyclerView members = activity.findViewById(R.id.inviteRV);
@@ -116,8 +107,7 @@ public class AddMeetingTest extends CrmTestBase {
         activity.findViewById(R.id.editBtn).performClick();
         waitFor(activity::isFinishing);
         assertEquals("Data Save Successfully", toast());
-        JsonArray meetings = server.records("meetings");
-        JsonObject meeting = meetings.get(meetings.size() - 1).getAsJsonObject();
+        JsonObject meeting = last("meetings");
         assertEquals("Rate revision", meeting.get("meeting_title").getAsString());
         assertEquals(TOMORROW.format(DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH)),
                 meeting.get("meeting_date").getAsString());
@@ -127,25 +117,16 @@ public class AddMeetingTest extends CrmTestBase {
         assertEquals("CP101", meeting.get("contact_person_id").getAsString());
         JsonObject invitee = meeting.getAsJsonArray("invite_persons").get(0).getAsJsonObject();
         assertEquals("DRV001", invitee.get("user_id").getAsString());
-        waitFor(() -> mailTo("mohan.singh@example.com") != null);
-        assertTrue(mailTo("mohan.singh@example.com").get("mail_body").getAsString().contains("'Rate revision'"));
-        assertEquals(null, mailTo("sharma.transport@example.com"));
-    }
-
-    private static JsonObject mailTo(String address) {
-        for (JsonElement e : server.records("emails")) {
-            if (address.equals(e.getAsJsonObject().get("email_id").getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        waitFor(() -> record("emails", "email_id", "mohan.singh@example.com") != null);
+        assertTrue(record("emails", "email_id", "mohan.singh@example.com").get("mail_body").getAsString().contains("'Rate revision'"));
+        assertEquals(null, record("emails", "email_id", "sharma.transport@example.com"));
     }
 
     @Test
     public void theToDateMayNotComeBeforeTheFromDate() {
         AddMeeting activity = open("new", "Business", "");
         pick(activity, R.id.toTimeET, TOMORROW, 9, 0);
-        assertNotEquals("", field(activity, R.id.toTimeET));
+        assertNotEquals("", text(activity, R.id.toTimeET));
 
         pick(activity, R.id.fromTimeET, TOMORROW, 10, 0);
         ShadowToast.reset();
@@ -193,10 +174,10 @@ public class AddMeetingTest extends CrmTestBase {
         JsonObject meeting = storeMeeting("Quarterly review", today(), "C", "DRV001");
         String id = meeting.get("crm_visit_id").getAsString();
         AddMeeting activity = open("follow", "Business", id);
-        waitFor(() -> "Asha Traders".equals(field(activity, R.id.input_company)));
-        assertEquals("Quarterly review", field(activity, R.id.meeting_title));
-        assertEquals(today() + " 10:00", field(activity, R.id.fromTimeET));
-        assertEquals("Vikas", field(activity, R.id.contactPresonET));
+        waitFor(() -> "Asha Traders".equals(text(activity, R.id.input_company)));
+        assertEquals("Quarterly review", text(activity, R.id.meeting_title));
+        assertEquals(today() + " 10:00", text(activity, R.id.fromTimeET));
+        assertEquals("Vikas", text(activity, R.id.contactPresonET));
         assertEquals("Invitee DRV001", text(row(activity.findViewById(R.id.inviteFetchRV), 0), R.id.name));
         assertFalse(activity.findViewById(R.id.meeting_title).isEnabled());
 
@@ -215,7 +196,7 @@ public class AddMeetingTest extends CrmTestBase {
         assertEquals("CP101", meeting.get("contact_person_id").getAsString());
 
         AddMeeting again = open("follow", "Business", id);
-        waitFor(() -> "Quarterly review II".equals(field(again, R.id.meeting_title)));
+        waitFor(() -> "Quarterly review II".equals(text(again, R.id.meeting_title)));
         again.findViewById(R.id.editBtn).performClick();
         again.findViewById(R.id.closeBtn).performClick();
         assertTrue(again.isFinishing());
@@ -226,14 +207,14 @@ public class AddMeetingTest extends CrmTestBase {
     public void theOrganiserCancelsAMeeting() {
         JsonObject meeting = storeMeeting("Site visit", today(), "O", "DRV001");
         AddMeeting activity = open("follow", "Business", meeting.get("crm_visit_id").getAsString());
-        waitFor(() -> "Site visit".equals(field(activity, R.id.meeting_title)));
+        waitFor(() -> "Site visit".equals(text(activity, R.id.meeting_title)));
         activity.findViewById(R.id.cancelBtn).performClick();
         press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
 
         waitFor(activity::isFinishing);
         assertEquals("Meeting Cancelled", toast());
         assertEquals("Cancelled", meeting.get("meeting_status").getAsString());
-        waitFor(() -> mailTo("drv001@example.com") != null);
+        waitFor(() -> record("emails", "email_id", "drv001@example.com") != null);
     }
 
     @Test
@@ -242,7 +223,7 @@ public class AddMeetingTest extends CrmTestBase {
         signIn("customer");
         AddMeeting activity = open(null, "invitation", meeting.get("crm_visit_id").getAsString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.invitationAcceptBtnLayout).getVisibility());
-        waitFor(() -> "Tariff talk".equals(field(activity, R.id.meeting_title)));
+        waitFor(() -> "Tariff talk".equals(text(activity, R.id.meeting_title)));
         activity.findViewById(R.id.acceptBtn).performClick();
         Dialog remark = latestDialog();
         type(remark.findViewById(R.id.input_remark), "Will attend");

@@ -1,13 +1,7 @@
 package com.allaza.girlogisticsapp.crm;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,21 +43,8 @@ abstract class CrmTestBase extends ServerTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
-    }
-
-    /** Presses a dialog button; the dialog hands the press on through the main looper. */
-    static void press(Dialog dialog, int which) {
-        Button button = dialog instanceof androidx.appcompat.app.AlertDialog
-                ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
-                : ((AlertDialog) dialog).getButton(which);
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static String toast() {

@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.ServerTestBase;
 import com.allaza.girlogisticsapp.activities.GeoPresenceActivity.GeoPresenceDetail;
@@ -42,10 +40,6 @@ public class AttendanceSummaryTest extends ServerTestBase {
         server.records("geo_presences").asList().clear();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static String monthLabel(Calendar month) {
         return new SimpleDateFormat("MMMM yyyy", Locale.ENGLISH).format(month.getTime());
     }
@@ -56,12 +50,7 @@ public class AttendanceSummaryTest extends ServerTestBase {
         waitFor(GeoPresenceTest.mark(28.6139, 77.209, "Left office")::isFinishing);
 
         GeoPresenceList list = Robolectric.buildActivity(GeoPresenceList.class).setup().get();
-        RecyclerView rows = list.findViewById(R.id.geoListRV);
-        waitFor(() -> rows.getAdapter() != null);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
-        assertEquals(1, rows.getAdapter().getItemCount());
-        View row = rows.getChildAt(0);
+        View row = rows(list, R.id.geoListRV, 1).getChildAt(0);
         assertEquals(new DateTime().currentDate(), text(row, R.id.date_value));
         assertEquals(monthLabel(Calendar.getInstance()), text(list.getWindow().getDecorView(), R.id.txtCalendarMonth));
 
@@ -70,11 +59,7 @@ public class AttendanceSummaryTest extends ServerTestBase {
         assertEquals(GeoPresenceDetail.class.getName(), opened.getComponent().getClassName());
 
         GeoPresenceDetail detail = Robolectric.buildActivity(GeoPresenceDetail.class, opened).setup().get();
-        RecyclerView presences = detail.findViewById(R.id.detailsRV);
-        waitFor(() -> presences.getAdapter() != null);
-        presences.measure(0, 0);
-        presences.layout(0, 0, 1000, 2000);
-        View presence = presences.getChildAt(0);
+        View presence = rows(detail, R.id.detailsRV, 1).getChildAt(0);
         assertEquals("Office", text(presence, R.id.locationType_value));
         assertEquals("Reached office", text(presence, R.id.intimeRemark_value));
         assertEquals("Left office", text(presence, R.id.address_value));

@@ -1,7 +1,5 @@
 package com.allaza.girlogisticsapp.lca;
 
-import static com.allaza.girlogisticsapp.lca.LcaFormTest.lca;
-import static com.allaza.girlogisticsapp.lca.LcaListsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +47,7 @@ public class LcaApprovalTest extends ServerTestBase {
     public void submittedLcasAreListedAndARowOpensItsDetails() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LCAListApproval.class).putExtra("type", "Submit");
         LCAListApproval list = Robolectric.buildActivity(LCAListApproval.class, intent).setup().get();
-        RecyclerView rows = LcaListsTest.rows(list, 2);
+        RecyclerView rows = rows(list, R.id.openLCAApprovalRV, 2);
         assertEquals("103", text(rows.getChildAt(0), R.id.edt_loading_id));
         assertEquals("Submitted", text(rows.getChildAt(0), R.id.edt_lca_status));
 
@@ -67,8 +65,8 @@ public class LcaApprovalTest extends ServerTestBase {
         details.findViewById(R.id.approvalBtn).performClick();
         waitFor(details::isFinishing);
         assertEquals("LCA Approved", ShadowToast.getTextOfLatestToast());
-        assertEquals("Approved", LogisticsServer.text(lca("107"), "lca_status"));
-        assertEquals("Ravi Kumar", LogisticsServer.text(lca("107"), "approved_by"));
+        assertEquals("Approved", LogisticsServer.text(record("lcas", "loading_id", "107"), "lca_status"));
+        assertEquals("Ravi Kumar", LogisticsServer.text(record("lcas", "loading_id", "107"), "approved_by"));
     }
 
     @Test
@@ -77,8 +75,8 @@ public class LcaApprovalTest extends ServerTestBase {
         details.findViewById(R.id.rejectBtn).performClick();
         waitFor(details::isFinishing);
         assertEquals("LCA Rejected", ShadowToast.getTextOfLatestToast());
-        assertEquals("Cancelled", LogisticsServer.text(lca("108"), "lca_status"));
-        assertEquals("Y", LogisticsServer.text(lca("108"), "cancelled_flg"));
+        assertEquals("Cancelled", LogisticsServer.text(record("lcas", "loading_id", "108"), "lca_status"));
+        assertEquals("Y", LogisticsServer.text(record("lcas", "loading_id", "108"), "cancelled_flg"));
     }
 
     @Test
@@ -88,7 +86,7 @@ public class LcaApprovalTest extends ServerTestBase {
         details.findViewById(R.id.approvalBtn).performClick();
         waitFor(() -> "LCA not updated".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(details.isFinishing());
-        assertEquals("Submit", LogisticsServer.text(lca("103"), "lca_status"));
+        assertEquals("Submit", LogisticsServer.text(record("lcas", "loading_id", "103"), "lca_status"));
     }
 
     private static LCAApprovalDetails open(String loadingId, String poId) {

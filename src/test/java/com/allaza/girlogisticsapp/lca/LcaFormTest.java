@@ -1,6 +1,5 @@
 package com.allaza.girlogisticsapp.lca;
 
-import static com.allaza.girlogisticsapp.lca.LcaListsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -27,7 +26,6 @@ import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.ServerTestBase;
 import com.allaza.girlogisticsapp.activities.Test;
 import com.allaza.girlogisticsapp.activities.UtilsActivity.SignatureCapture;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
@@ -100,7 +98,7 @@ public class LcaFormTest extends ServerTestBase {
         ((EditText) form.findViewById(R.id.edtAdvAmount)).setText("35000");
         form.findViewById(R.id.submit4rApprovalBtn).performClick();
         waitFor(() -> "LCA 102 submitted for approval".equals(dialogMessage()));
-        JsonObject lca = lca("102");
+        JsonObject lca = record("lcas", "loading_id", "102");
         assertEquals("Submit", LogisticsServer.text(lca, "lca_status"));
         assertEquals("35000", LogisticsServer.text(lca, "advance_amount"));
         assertEquals(slip.substring(0, slip.length() - 4), LogisticsServer.text(lca, "vendor_file_name"));
@@ -113,7 +111,7 @@ public class LcaFormTest extends ServerTestBase {
         assertEquals("Mohan Singh", LogisticsServer.text(lca.getAsJsonObject("driver_detail"), "main_driver_name"));
         assertEquals("Karan Pal", LogisticsServer.text(lca.getAsJsonObject("driver_detail"), "sec_driver_name"));
 
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        press(ShadowDialog.getLatestDialog(), Dialog.BUTTON_POSITIVE);
         waitFor(form::isFinishing);
     }
 
@@ -147,7 +145,7 @@ public class LcaFormTest extends ServerTestBase {
         Test form = open("101", "26001", "Pending");
         form.findViewById(R.id.submit4rApprovalBtn).performClick();
         assertEquals("select the vendor image!", dialogMessage());
-        assertEquals("Pending", LogisticsServer.text(lca("101"), "lca_status"));
+        assertEquals("Pending", LogisticsServer.text(record("lcas", "loading_id", "101"), "lca_status"));
     }
 
     @org.junit.Test
@@ -156,11 +154,11 @@ public class LcaFormTest extends ServerTestBase {
         ((EditText) form.findViewById(R.id.edtAdvAmount)).setText("45000");
         form.findViewById(R.id.submit4rApprovalBtn).performClick();
         waitFor(() -> "Advance amount can't be more than 80% of the total amount 50000".equals(dialogMessage()));
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        press(ShadowDialog.getLatestDialog(), Dialog.BUTTON_POSITIVE);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(form.isFinishing());
-        assertEquals("Cancelled", LogisticsServer.text(lca("105"), "lca_status"));
-        assertEquals("30000", LogisticsServer.text(lca("105"), "advance_amount"));
+        assertEquals("Cancelled", LogisticsServer.text(record("lcas", "loading_id", "105"), "lca_status"));
+        assertEquals("30000", LogisticsServer.text(record("lcas", "loading_id", "105"), "advance_amount"));
     }
 
     /** The form opened from a list row, once the LCA is loaded. */
@@ -200,15 +198,6 @@ public class LcaFormTest extends ServerTestBase {
                 if (found != null) {
                     return found;
                 }
-            }
-        }
-        return null;
-    }
-
-    static JsonObject lca(String loadingId) {
-        for (JsonElement e : server.records("lcas")) {
-            if (LogisticsServer.text(e.getAsJsonObject(), "loading_id").equals(loadingId)) {
-                return e.getAsJsonObject();
             }
         }
         return null;

@@ -3,11 +3,8 @@ package com.allaza.girlogisticsapp.lca;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +41,7 @@ public class LcaListsTest extends ServerTestBase {
         signIn("vendor");
         LCAList list = openList("Cancelled");
         assertEquals("Return LCA", text(list, R.id.title_toolbar));
-        RecyclerView rows = rows(list, 2);
+        RecyclerView rows = rows(list, R.id.openLCARV, 2);
         assertEquals("102", text(rows.getChildAt(0), R.id.edt_loading_id));
         assertEquals("DL01AB1234", text(rows.getChildAt(0), R.id.edt_truck_no));
         assertEquals("Cancelled", text(rows.getChildAt(0), R.id.edt_lca_status));
@@ -62,31 +59,15 @@ public class LcaListsTest extends ServerTestBase {
     public void searchNarrowsTheListToTheTypedLoadingId() {
         signIn("vendor");
         LCAList list = openList("Cancelled");
-        rows(list, 2);
+        rows(list, R.id.openLCARV, 2);
         list.findViewById(R.id.forword_btn_toolbar).performClick();
         ((EditText) list.findViewById(R.id.edt_search)).setText("105");
-        RecyclerView rows = rows(list, 1);
+        RecyclerView rows = rows(list, R.id.openLCARV, 1);
         assertEquals("105", text(rows.getChildAt(0), R.id.edt_loading_id));
     }
 
     private static LCAList openList(String type) {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LCAList.class);
         return Robolectric.buildActivity(LCAList.class, intent.putExtra("type", type)).setup().get();
-    }
-
-    /** The list once it shows this many rows. */
-    static RecyclerView rows(Activity activity, int count) {
-        View found = activity.findViewById(R.id.openLCARV);
-        RecyclerView list = (RecyclerView) (found != null ? found : activity.findViewById(R.id.openLCAApprovalRV));
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count && list.getChildCount() == count);
-        return list;
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

@@ -21,7 +21,6 @@ import com.allaza.girlogisticsapp.ServerTestBase;
 import com.allaza.girlogisticsapp.activities.POD.CNUpload;
 import com.allaza.girlogisticsapp.activities.POD.PODList;
 import com.allaza.girlogisticsapp.activities.POD.Pod;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -55,15 +54,14 @@ public class CnUploadTest extends ServerTestBase {
         upload.findViewById(R.id.uploadBtn).performClick();
         TextView message = upload.findViewById(R.id.upload_msg_txt);
         waitFor(() -> message.getText().toString().equals("Uploaded: POD_DEL5003_1.jpg"));
-        JsonArray documents = server.records("pod_documents");
-        JsonObject document = documents.get(documents.size() - 1).getAsJsonObject();
+        JsonObject document = last("pod_documents");
         assertEquals("EMP001", LogisticsServer.text(document, "user_id"));
         assertTrue(LogisticsServer.text(document, "pod_document").length() > 0);
 
         PODList past = Robolectric.buildActivity(PODList.class,
                 new Intent().putExtra("type", "Confirmed")).setup().get();
         RecyclerView rows = rows(past, R.id.podListRV, 2);
-        assertEquals("MF1002", PodListsTest.text(rows.getChildAt(0), R.id.edt_menifest_no));
+        assertEquals("MF1002", text(rows.getChildAt(0), R.id.edt_menifest_no));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.allaza.girlogisticsapp.pod;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.Serializable;
 import java.util.List;
 
 /** The POD menu, manifest lists and details of the employee (branch DEL01, year 2026), on the seeded manifests and CNs. */
@@ -104,19 +102,8 @@ public class PodListsTest extends ServerTestBase {
         assertEquals(PODCNList.class.getName(), cnList.getComponent().getClassName());
         assertEquals(2, ((List<?>) cnList.getSerializableExtra("cnList")).size());
         assertEquals("Pending", cnList.getStringExtra("type"));
-    }
 
-    @Test
-    public void podCnListOpensTheUploadOfTheTappedCn() {
-        signIn("employee");
-        PodDetails details = Robolectric.buildActivity(PodDetails.class, new Intent()
-                .putExtra("manifest_no", "MF1001").putExtra("pre_mf_no", "DEL").putExtra("type", "Pending")).setup().get();
-        waitFor(() -> text(details, R.id.edt_total_CNNo).equals("2"));
-        details.findViewById(R.id.moveOnCN).performClick();
-        Serializable cns = shadowOf(details).getNextStartedActivity().getSerializableExtra("cnList");
-
-        PODCNList screen = Robolectric.buildActivity(PODCNList.class, new Intent()
-                .putExtra("cnList", cns).putExtra("type", "Pending")).setup().get();
+        PODCNList screen = Robolectric.buildActivity(PODCNList.class, cnList).setup().get();
         RecyclerView rows = rows(screen, R.id.openCNListRV, 2);
         assertEquals("5002", text(rows.getChildAt(1), R.id.edt_cn_no));
         rows.getChildAt(1).performClick();
@@ -124,13 +111,5 @@ public class PodListsTest extends ServerTestBase {
         assertEquals(CNUpload.class.getName(), upload.getComponent().getClassName());
         assertEquals("5002", upload.getStringExtra("cn_no"));
         assertEquals("DEL", upload.getStringExtra("pre_cn_no"));
-    }
-
-    static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

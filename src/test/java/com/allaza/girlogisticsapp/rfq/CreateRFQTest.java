@@ -29,10 +29,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class CreateRFQTest extends OrderTestBase {
 
-    private static String text(CreateRFQ screen, int id) {
-        return ((EditText) screen.findViewById(id)).getText().toString();
-    }
-
     /** Opens the form as the customer menu does and fills the route, goods and weight. */
     private static CreateRFQ fill() {
         signIn("customer");

@@ -31,7 +31,7 @@ public class RfqListsTest extends OrderTestBase {
     @Test
     public void aPendingRfqOpensInTheFormAndIsSavedAgain() {
         signIn("customer");
-        int number = store(server, "MUM01", "CUS001", "N", "N");
+        int number = store("MUM01", "CUS001", "N", "N");
         order(number).addProperty("billing_party_code", "GIR");
         order(number).addProperty("order_by", "R");
         EditRFQ list = Robolectric.buildActivity(EditRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
@@ -59,9 +59,9 @@ public class RfqListsTest extends OrderTestBase {
     @Test
     public void pastAndTrackedRfqsAreTheCancelledAndTheApprovedOnes() {
         signIn("customer");
-        store(server, "DEL01", "CUS001", "N", "N");
-        store(server, "DEL01", "CUS001", "N", "Y");
-        store(server, "DEL01", "CUS001", "Y", "N");
+        store("DEL01", "CUS001", "N", "N");
+        store("DEL01", "CUS001", "N", "Y");
+        store("DEL01", "CUS001", "Y", "N");
         PastRFQ past = Robolectric.buildActivity(PastRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
         RecyclerView pastRows = rows(past, R.id.rfqPastListRV, 1);
         assertTrue(shows(pastRows.getChildAt(0), "Cancelled"));
@@ -74,7 +74,7 @@ public class RfqListsTest extends OrderTestBase {
     @Test
     public void theApprovalScreenLeavesTheWaitingRfqsAsTheyAre() {
         signIn("customer");
-        int rfq = store(server, "DEL01", "CUS001", "N", "N");
+        int rfq = store("DEL01", "CUS001", "N", "N");
         order(rfq).addProperty("wo_type", "R");
         Robolectric.buildActivity(RFQApproval.class).setup();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());

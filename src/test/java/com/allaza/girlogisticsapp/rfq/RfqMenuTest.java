@@ -25,9 +25,9 @@ public class RfqMenuTest extends OrderTestBase {
     @Test
     public void theWorkOrderModeCountsTheCustomersOrdersAndPassesItsStatusOn() {
         signIn("customer");
-        store(server, "DEL01", "CUS001", "N", "N");
-        store(server, "DEL01", "CUS001", "N", "N");
-        store(server, "DEL01", "EMP001", "N", "N");
+        store("DEL01", "CUS001", "N", "N");
+        store("DEL01", "CUS001", "N", "N");
+        store("DEL01", "EMP001", "N", "N");
         Rfq screen = Robolectric.buildActivity(Rfq.class, new Intent().putExtra("status", "wo")).setup().get();
         assertEquals("Work Order", ((TextView) screen.findViewById(R.id.title_toolbar)).getText().toString());
         assertEquals("Create WO", ((Button) screen.findViewById(R.id.create_rfqBtn)).getText().toString());

@@ -12,8 +12,6 @@ import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.ServerTestBase;
 import com.allaza.girlogisticsapp.activities.basicsActivities.ContactUs;
 
-import com.google.gson.JsonObject;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,10 +53,10 @@ public class ContactUsTest extends ServerTestBase {
 
         fill(screen, "Neha Kapoor", "neha@kapoortextiles.example.com");
         assertEquals("Thank you for contacting us, we will get back to you soon.", answerShown());
-        assertEquals("Neha Kapoor", LogisticsServer.text(last(), "name"));
-        assertEquals("Kapoor Textiles", LogisticsServer.text(last(), "company"));
+        assertEquals("Neha Kapoor", LogisticsServer.text(last("contact_requests"), "name"));
+        assertEquals("Kapoor Textiles", LogisticsServer.text(last("contact_requests"), "company"));
 
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        press(ShadowDialog.getLatestDialog(), AlertDialog.BUTTON_POSITIVE);
         waitFor(screen::isFinishing);
     }
 
@@ -78,13 +76,9 @@ public class ContactUsTest extends ServerTestBase {
         int before = server.records("contact_requests").size();
         fill(screen, "Neha Kapoor", "neha at kapoor");
         assertEquals("Invalid e-mail address", answerShown());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        press(ShadowDialog.getLatestDialog(), AlertDialog.BUTTON_POSITIVE);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(screen.isFinishing());
         assertEquals(before, server.records("contact_requests").size());
-    }
-
-    private static JsonObject last() {
-        return server.records("contact_requests").get(server.records("contact_requests").size() - 1).getAsJsonObject();
     }
 }

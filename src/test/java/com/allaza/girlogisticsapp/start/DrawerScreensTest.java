@@ -2,8 +2,6 @@ package com.allaza.girlogisticsapp.start;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.ServerTestBase;
 import com.allaza.girlogisticsapp.activities.basicsActivities.Profile.ProfileActivity;
@@ -17,10 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The screens of the main menu's drawer: the profile from the server and the app's version. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerScreensTest extends ServerTestBase {
-
-    private static String text(android.app.Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void profileShowsTheSignedInUsersRecord() {

@@ -21,8 +21,6 @@ import com.allaza.girlogisticsapp.activities.basicsActivities.MainActivity;
 import com.allaza.girlogisticsapp.activities.basicsActivities.Welcome.WelcomeActivity;
 import com.allaza.girlogisticsapp.models.LoginResponse.UnitCode;
 import com.allaza.girlogisticsapp.util.Preferences;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,15 +43,6 @@ public class LoginActivityTest extends ServerTestBase {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    static JsonObject user(String userId) {
-        for (JsonElement e : server.records("users")) {
-            if (userId.equals(LogisticsServer.text(e.getAsJsonObject(), "user_id"))) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError(userId);
     }
 
     private static EditText field(View dialog, int id) {
@@ -150,19 +139,18 @@ public class LoginActivityTest extends ServerTestBase {
         waitFor(() -> field(form, R.id.edt_user_input_otp).getVisibility() == View.VISIBLE);
         assertEquals("Submit OTP", ((android.widget.Button) form.findViewById(R.id.generate_otp_btn)).getText().toString());
 
-        JsonObject mail = server.records("emails").get(server.records("emails").size() - 1).getAsJsonObject();
-        String otp = LogisticsServer.text(mail, "mail_body").substring(0, 4);
+        String otp = LogisticsServer.text(last("emails"), "mail_body").substring(0, 4);
         field(form, R.id.edt_user_input_otp).setText(otp.equals("1000") ? "1001" : "1000");
         form.findViewById(R.id.generate_otp_btn).performClick();
         waitFor(() -> "Invalid OTP was entered by you!".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", field(form, R.id.edt_user_input_otp).getText().toString());
-        assertEquals("emp@123", LogisticsServer.text(user("EMP001"), "password"));
+        assertEquals("emp@123", LogisticsServer.text(record("users", "user_id", "EMP001"), "password"));
 
         field(form, R.id.edt_user_input_otp).setText(otp);
         form.findViewById(R.id.generate_otp_btn).performClick();
         waitFor(() -> !dialog.isShowing());
         assertEquals("The new password has been sent to ravi.kumar@example.com", ShadowToast.getTextOfLatestToast());
-        assertFalse("emp@123".equals(LogisticsServer.text(user("EMP001"), "password")));
-        user("EMP001").addProperty("password", "emp@123");
+        assertFalse("emp@123".equals(LogisticsServer.text(record("users", "user_id", "EMP001"), "password")));
+        record("users", "user_id", "EMP001").addProperty("password", "emp@123");
     }
 }

@@ -1,6 +1,5 @@
 package com.allaza.girlogisticsapp.start;
 
-import static com.allaza.girlogisticsapp.start.LoginActivityTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -109,10 +108,10 @@ public class MainActivityTest extends ServerTestBase {
 
         changePassword(screen, "cus@123", "Asha@2026", "Asha@2026");
         waitFor(() -> "Password changed successfully".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Asha@2026", LogisticsServer.text(user("CUS001"), "password"));
+        assertEquals("Asha@2026", LogisticsServer.text(record("users", "user_id", "CUS001"), "password"));
         changePassword(screen, "Asha@2026", "cus@1234", "cus@1234");
-        waitFor(() -> "cus@1234".equals(LogisticsServer.text(user("CUS001"), "password")));
-        user("CUS001").addProperty("password", "cus@123");
+        waitFor(() -> "cus@1234".equals(LogisticsServer.text(record("users", "user_id", "CUS001"), "password")));
+        record("users", "user_id", "CUS001").addProperty("password", "cus@123");
     }
 
     @Test

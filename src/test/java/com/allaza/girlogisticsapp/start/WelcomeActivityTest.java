@@ -1,7 +1,6 @@
 package com.allaza.girlogisticsapp.start;
 
 import static com.allaza.girlogisticsapp.start.LoginActivityTest.logIn;
-import static com.allaza.girlogisticsapp.start.LoginActivityTest.user;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,10 +36,6 @@ public class WelcomeActivityTest extends ServerTestBase {
         return Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
     }
 
-    private static String lastOf(String collection, String key) {
-        return LogisticsServer.text(server.records(collection).get(server.records(collection).size() - 1).getAsJsonObject(), key);
-    }
-
     private static void choose(WelcomeActivity screen, int field, int row) {
         screen.findViewById(field).performClick();
         RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.listRV);
@@ -54,8 +49,8 @@ public class WelcomeActivityTest extends ServerTestBase {
         int mails = server.records("emails").size();
         WelcomeActivity screen = welcome("employee", "emp@123");
         waitFor(() -> server.records("emails").size() > mails && server.records("sms").size() > 0);
-        String otp = lastOf("emails", "mail_body").substring(0, 4);
-        assertEquals("9876543210", lastOf("sms", "mobile_no"));
+        String otp = LogisticsServer.text(last("emails"), "mail_body").substring(0, 4);
+        assertEquals("9876543210", LogisticsServer.text(last("sms"), "mobile_no"));
 
         ((EditText) screen.findViewById(R.id.input_otp)).setText(otp.equals("1000") ? "1001" : "1000");
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.continueBtn).getVisibility());
@@ -74,7 +69,7 @@ public class WelcomeActivityTest extends ServerTestBase {
         assertEquals("Y", next[0].getStringExtra("wo"));
         assertEquals("MUM01", Preferences.getPreference(screen, "branch_code"));
         assertEquals("2026", Preferences.getPreference(screen, "user_session_year"));
-        assertEquals("EMP001", lastOf("registered_devices", "user_id"));
+        assertEquals("EMP001", LogisticsServer.text(last("registered_devices"), "user_id"));
     }
 
     @Test
@@ -83,7 +78,7 @@ public class WelcomeActivityTest extends ServerTestBase {
         WelcomeActivity screen = welcome("vendor", "ven@123");
         assertEquals(View.GONE, screen.findViewById(R.id.input_unit_code).getVisibility());
         waitFor(() -> server.records("sms").size() > sms);
-        ((EditText) screen.findViewById(R.id.input_otp)).setText(lastOf("sms", "message").split(" is ")[1].substring(0, 4));
+        ((EditText) screen.findViewById(R.id.input_otp)).setText(LogisticsServer.text(last("sms"), "message").split(" is ")[1].substring(0, 4));
         screen.findViewById(R.id.continueBtn).performClick();
 
         waitFor(() -> shadowOf(screen).getNextStartedActivity() != null);
@@ -95,7 +90,7 @@ public class WelcomeActivityTest extends ServerTestBase {
 
     @Test
     public void anEmployeeWithoutMobileRegistersOneWithTheEmailedOtp() {
-        JsonObject employee = user("EMP001");
+        JsonObject employee = record("users", "user_id", "EMP001");
         employee.addProperty("mobile_no", "");
         try {
             WelcomeActivity screen = welcome("employee", "emp@123");
@@ -105,7 +100,7 @@ public class WelcomeActivityTest extends ServerTestBase {
             form.findViewById(R.id.submitBtn).performClick();
             waitFor(() -> form.findViewById(R.id.input_otp).getVisibility() == View.VISIBLE);
 
-            ((EditText) form.findViewById(R.id.input_otp)).setText(lastOf("emails", "mail_body").substring(0, 4));
+            ((EditText) form.findViewById(R.id.input_otp)).setText(LogisticsServer.text(last("emails"), "mail_body").substring(0, 4));
             form.findViewById(R.id.submitBtn).performClick();
             waitFor(() -> "9811100002".equals(Preferences.getPreference(screen, "mobile_no")));
             assertEquals("9811100002", ((EditText) screen.findViewById(R.id.input_mobile)).getText().toString());

@@ -28,10 +28,6 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class CreateWOrderTest extends OrderTestBase {
 
-    private static String text(CreateWOrder screen, int id) {
-        return ((EditText) screen.findViewById(id)).getText().toString();
-    }
-
     private static void type(CreateWOrder screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }

@@ -35,15 +35,14 @@ public class EditWorkOrderTest extends OrderTestBase {
     /** Taps the button and confirms the dialog it asks. */
     private static void confirm(CreateWOrder screen, int button) {
         screen.findViewById(button).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        press(ShadowDialog.getLatestDialog(), Dialog.BUTTON_POSITIVE);
     }
 
     @Test
     public void aPendingOrderIsListedAndOpensForEditing() {
         signIn("employee");
-        store(server, "DEL01", "EMP001", "N", "Y");
-        int pending = store(server, "DEL01", "EMP001", "N", "N");
+        store("DEL01", "EMP001", "N", "Y");
+        int pending = store("DEL01", "EMP001", "N", "N");
         EditWOrderList screen = Robolectric.buildActivity(EditWOrderList.class).setup().get();
         RecyclerView list = screen.findViewById(R.id.woPending_listRV);
         waitFor(() -> list.getChildCount() == 1);
@@ -58,7 +57,7 @@ public class EditWorkOrderTest extends OrderTestBase {
     @Test
     public void anEditedOrderIsSavedUnderItsNumber() {
         signIn("employee");
-        int number = store(server, "DEL01", "EMP001", "N", "N");
+        int number = store("DEL01", "EMP001", "N", "N");
         order(number).addProperty("order_by", "E");
         CreateWOrder screen = open(number);
         assertEquals("Bharat Steel Ltd", ((EditText) screen.findViewById(R.id.edtBillingParty)).getText().toString());
@@ -74,7 +73,7 @@ public class EditWorkOrderTest extends OrderTestBase {
     @Test
     public void anUpdateTheServerRefusesIsReportedAsNotSaved() {
         signIn("employee");
-        CreateWOrder screen = open(store(server, "DEL01", "EMP001", "N", "N"));
+        CreateWOrder screen = open(store("DEL01", "EMP001", "N", "N"));
         server.store.remove("work_orders");
         screen.findViewById(R.id.submitBtn).performClick();
         waitFor(() -> "Work Order not created, Kindly try again!".equals(ShadowToast.getTextOfLatestToast()));
@@ -83,7 +82,7 @@ public class EditWorkOrderTest extends OrderTestBase {
     @Test
     public void levelOneThenLevelTwoApprovalMakeTheOrderActive() {
         signIn("employee");
-        int number = store(server, "DEL01", "EMP001", "N", "N");
+        int number = store("DEL01", "EMP001", "N", "N");
         confirm(open(number), R.id.l1ApprovalBtn);
         waitFor(() -> order(number).get("l1_app_flg").getAsString().equals("Y"));
         assertEquals("N", order(number).get("app_final_flg").getAsString());
@@ -99,8 +98,8 @@ public class EditWorkOrderTest extends OrderTestBase {
     @Test
     public void unapprovalTakesAnRfqBackAndCancelClosesIt() {
         signIn("employee");
-        int approved = store(server, "DEL01", "EMP001", "Y", "N");
-        int pending = store(server, "DEL01", "EMP001", "N", "N");
+        int approved = store("DEL01", "EMP001", "Y", "N");
+        int pending = store("DEL01", "EMP001", "N", "N");
         for (int number : new int[]{approved, pending}) {
             order(number).addProperty("wo_type", "R");
             order(number).addProperty("status", "200");

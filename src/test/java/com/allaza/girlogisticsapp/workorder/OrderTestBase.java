@@ -1,15 +1,7 @@
 package com.allaza.girlogisticsapp.workorder;
 
-import android.app.Activity;
-import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.ServerTestBase;
 import com.allaza.girlogisticsapp.models.WorkOrderModel.CreateWOModel.VehicleDetail;
 import com.google.gson.Gson;
@@ -19,38 +11,13 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.LogisticsServer;
-
-/** What the order screens' tests share: the look-up pickers, the dialogs and stored orders. */
+/** What the order screens' tests share: the dialogs and stored orders. */
 public abstract class OrderTestBase extends ServerTestBase {
 
     /** Each test starts without stored orders. */
     @Before
     public void clearOrders() {
         server.store.remove("work_orders");
-    }
-
-    /** Taps a look-up field, types into its picker and taps the row that shows the text. */
-    public static void pick(Activity screen, int field, String typed, String row) {
-        screen.findViewById(field).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.edt_cvPrefix)).setText(typed);
-        RecyclerView list = dialog.findViewById(R.id.cvList_recyclerview);
-        waitFor(() -> list.getChildCount() > 0 && shows(list.getChildAt(0), row));
-        list.getChildAt(0).performClick();
-    }
-
-    /** Whether the view or one of its descendants shows the text. */
-    public static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The message of the dialog shown last. */
@@ -80,7 +47,7 @@ public abstract class OrderTestBase extends ServerTestBase {
      * Stores a complete order of the branch placed by the user, submitted, approved and cancelled
      * as given; returns its number.
      */
-    public static int store(LogisticsServer server, String branch, String userId, String approved, String cancelled) {
+    public static int store(String branch, String userId, String approved, String cancelled) {
         JsonObject order = new JsonObject();
         String[][] fields = {{"issue_branch", branch}, {"issue_branch_name", branch.equals("DEL01") ? "Delhi" : branch},
                 {"user_id", userId}, {"order_by", "B"}, {"order_through", "T"}, {"billing_party_code", "C1002"},

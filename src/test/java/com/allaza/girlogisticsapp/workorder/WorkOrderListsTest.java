@@ -25,8 +25,8 @@ public class WorkOrderListsTest extends OrderTestBase {
     @Test
     public void pastOrdersAreTheCancelledOnesAndOpenReadOnly() {
         signIn("employee");
-        store(server, "DEL01", "EMP001", "Y", "N");
-        int cancelled = store(server, "DEL01", "EMP001", "N", "Y");
+        store("DEL01", "EMP001", "Y", "N");
+        int cancelled = store("DEL01", "EMP001", "N", "Y");
         PastWOList screen = Robolectric.buildActivity(PastWOList.class,
                 new Intent().putExtra("key", "past")).setup().get();
         RecyclerView list = rows(screen, R.id.woPending_listRV, 1);
@@ -41,8 +41,8 @@ public class WorkOrderListsTest extends OrderTestBase {
     @Test
     public void theTrackModeOfPastWOListShowsTheApprovedOrders() {
         signIn("employee");
-        int active = store(server, "DEL01", "EMP001", "Y", "N");
-        store(server, "DEL01", "EMP001", "N", "N");
+        int active = store("DEL01", "EMP001", "Y", "N");
+        store("DEL01", "EMP001", "N", "N");
         PastWOList screen = Robolectric.buildActivity(PastWOList.class,
                 new Intent().putExtra("key", "track")).setup().get();
         RecyclerView list = rows(screen, R.id.woPending_listRV, 1);
@@ -54,8 +54,8 @@ public class WorkOrderListsTest extends OrderTestBase {
     @Test
     public void aCustomerTracksOnlyTheOrdersHePlaced() {
         signIn("customer");
-        store(server, "DEL01", "EMP001", "Y", "N");
-        int own = store(server, "DEL01", "CUS001", "Y", "N");
+        store("DEL01", "EMP001", "Y", "N");
+        int own = store("DEL01", "CUS001", "Y", "N");
         TrackActiveList screen = Robolectric.buildActivity(TrackActiveList.class,
                 new Intent().putExtra("key", "track")).setup().get();
         RecyclerView list = rows(screen, R.id.woTrack_listRV, 1);

@@ -23,10 +23,10 @@ public class WorkOrderMenuTest extends OrderTestBase {
     @Test
     public void badgesCountTheBranchOrdersAndButtonsOpenTheScreens() {
         signIn("employee");
-        store(server, "DEL01", "EMP001", "N", "N");
-        store(server, "DEL01", "EMP001", "Y", "N");
-        store(server, "DEL01", "EMP001", "N", "Y");
-        store(server, "MUM01", "EMP001", "N", "N");
+        store("DEL01", "EMP001", "N", "N");
+        store("DEL01", "EMP001", "Y", "N");
+        store("DEL01", "EMP001", "N", "Y");
+        store("MUM01", "EMP001", "N", "N");
         WorkOrder screen = Robolectric.buildActivity(WorkOrder.class).setup().get();
         TextView pending = screen.findViewById(R.id.editWoNotification);
         waitFor(() -> pending.getText().toString().equals("1"));

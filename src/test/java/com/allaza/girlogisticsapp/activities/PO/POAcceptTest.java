@@ -1,6 +1,5 @@
 package com.allaza.girlogisticsapp.activities.PO;
 
-import static com.allaza.girlogisticsapp.activities.PO.PurchaseOrderListsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +13,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.ServerTestBase;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -36,20 +33,20 @@ public class POAcceptTest extends ServerTestBase {
     public void vendorAcceptsAnOpenPOAndItListsAsPast() {
         signIn("vendor");
         POAccept screen = open("PO26DEL0001", "RFB0004", "open");
-        assertEquals("Sharma Transport", text(screen.binding.inputVendorName));
-        assertEquals("New", text(screen.binding.inputPoType));
-        assertEquals("Pending", text(screen.binding.inputStatus));
+        assertEquals("Sharma Transport", PurchaseOrderListsTest.text(screen.binding.inputVendorName));
+        assertEquals("New", PurchaseOrderListsTest.text(screen.binding.inputPoType));
+        assertEquals("Pending", PurchaseOrderListsTest.text(screen.binding.inputStatus));
 
         answer(screen, screen.binding.accepttBtn, "Are you sure, Do you want Accept PO Id - PO26DEL0001.");
         waitFor(() -> "PO no. PO26DEL0001 is Accepted, Successfully!".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.isFinishing());
-        JsonObject po = record("PO26DEL0001");
+        JsonObject po = record("purchase_orders", "po_id", "PO26DEL0001");
         assertEquals("A", LogisticsServer.text(po, "po_status"));
         assertEquals("VEN001", LogisticsServer.text(po, "accept_user_id"));
 
         View row = rows(Robolectric.setupActivity(PastPO.class), R.id.pastPORV, 2).getChildAt(0);
-        assertEquals("PO26DEL0001", text(row.findViewById(R.id.edt_po_id)));
-        assertEquals("Accept", text(row.findViewById(R.id.status_value)));
+        assertEquals("PO26DEL0001", text(row, R.id.edt_po_id));
+        assertEquals("Accept", text(row, R.id.status_value));
     }
 
     @Test
@@ -58,7 +55,7 @@ public class POAcceptTest extends ServerTestBase {
         POAccept screen = open("PO26DEL0003", "RFB0007", "open");
         answer(screen, screen.binding.rejecttBtn, "Are you sure, Do you want Reject PO Id - PO26DEL0003.");
         waitFor(() -> "PO no. PO26DEL0003 is Rejected, Successfully!".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject po = record("PO26DEL0003");
+        JsonObject po = record("purchase_orders", "po_id", "PO26DEL0003");
         assertEquals("R", LogisticsServer.text(po, "po_status"));
         assertEquals("EMP001", LogisticsServer.text(po, "unapp_user_id"));
     }
@@ -67,8 +64,8 @@ public class POAcceptTest extends ServerTestBase {
     public void aPastPOShowsItsDetailsWithoutButtons() {
         signIn("vendor");
         POAccept screen = Robolectric.buildActivity(POAccept.class, intent("PO26DEL0004", "RFB0008", "past")).setup().get();
-        waitFor(() -> text(screen.binding.inputPoId).equals("PO26DEL0004") && screen.poApp.equals("Y"));
-        assertEquals("Rejected", text(screen.binding.inputStatus));
+        waitFor(() -> PurchaseOrderListsTest.text(screen.binding.inputPoId).equals("PO26DEL0004") && screen.poApp.equals("Y"));
+        assertEquals("Rejected", PurchaseOrderListsTest.text(screen.binding.inputStatus));
         assertEquals(View.GONE, screen.binding.linearLayout2.getVisibility());
     }
 
@@ -93,7 +90,7 @@ public class POAcceptTest extends ServerTestBase {
     /** Opens the PO as its list does and waits for its details and the approver's buttons. */
     private static POAccept open(String poId, String rfbId, String type) {
         POAccept screen = Robolectric.buildActivity(POAccept.class, intent(poId, rfbId, type)).setup().get();
-        waitFor(() -> text(screen.binding.inputPoId).equals(poId)
+        waitFor(() -> PurchaseOrderListsTest.text(screen.binding.inputPoId).equals(poId)
                 && screen.binding.linearLayout2.getVisibility() == View.VISIBLE);
         return screen;
     }
@@ -103,16 +100,6 @@ public class POAcceptTest extends ServerTestBase {
         button.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(question, ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static JsonObject record(String poId) {
-        JsonArray pos = server.records("purchase_orders");
-        for (JsonElement e : pos) {
-            if (LogisticsServer.text(e.getAsJsonObject(), "po_id").equals(poId)) {
-                return e.getAsJsonObject();
-            }
-        }
-        throw new AssertionError("no PO " + poId);
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
     }
 }
