@@ -64,6 +64,16 @@ public class CnTrackingQuotationTest extends ServerTestBase {
     }
 
     @Test
+    public void trackingShowsADeliveredCn() {
+        signIn("employee");
+        CNTracking screen = Robolectric.setupActivity(CNTracking.class);
+        type(screen, R.id.pre_cn_no_id, "DEL");
+        type(screen, R.id.cn_no_id, "4001");
+        waitFor(() -> text(screen, R.id.status_id).equals("Delivered"));
+        assertEquals("Agra", text(screen, R.id.last_location_id));
+    }
+
+    @Test
     public void quotationMenuOpensOpenAndPastQuotations() {
         Quotation menu = Robolectric.setupActivity(Quotation.class);
         menu.findViewById(R.id.open_quotationBtn).performClick();
