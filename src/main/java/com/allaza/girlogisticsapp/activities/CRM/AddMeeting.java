@@ -1,6 +1,5 @@
 package com.allaza.girlogisticsapp.activities.CRM;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -120,7 +119,6 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
     Response contactModel1, memberModel;
     MemberContactAdaptor memberAdaptor;
     LoadingLayout loadingLayout = new LoadingLayout();
-    Intent resultIntent = new Intent();
     /**
      * These are boxed Booleans compared with equals. trueFlag and falseFlag exist only for the
      * EditFlag comparisons.
@@ -362,12 +360,12 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    Thread mailThread = new Thread(new Runnable() {
+    Runnable mailThread = new Runnable() {
         @Override
         public void run() {
             mailApiCall();
         }
-    });
+    };
 
     /**
      * Creates one send-email presenter for each invitee in memberList, the people chosen in the
@@ -386,12 +384,12 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    Thread cancelThread = new Thread(new Runnable() {
+    Runnable cancelThread = new Runnable() {
         @Override
         public void run() {
             cancelMailApiCall();
         }
-    });
+    };
 
     /**
      * Sends one cancellation mail for each invited person loaded by the fetch response. If no
@@ -1086,7 +1084,6 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
             // A successful save returns result code 2. A successful cancel and a confirmed
             // invitation both return 1.
             if (response.getStatus().equals("true")) {
-                EditFlag = true;
                 Toast.makeText(this, "Data Save Successfully", Toast.LENGTH_SHORT).show();
                 setResult(2);
                 finish();

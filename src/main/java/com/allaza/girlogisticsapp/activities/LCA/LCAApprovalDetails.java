@@ -45,7 +45,7 @@ public class LCAApprovalDetails extends AppCompatActivity implements View.OnClic
     ActivityLcaapprovalDetailsBinding binding;
     MainPresenter presenter;
     LoadingLayout loadingLayout = new LoadingLayout();
-    String po_id, loading_id, type, approvedFlg = "N", cancelledFlg = "N";
+    String po_id, loading_id, type, approvedFlg = "N";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,14 +76,8 @@ public class LCAApprovalDetails extends AppCompatActivity implements View.OnClic
                 finish();
                 break;
             case R.id.approvalBtn:
-                approvedFlg = "Y";
-                cancelledFlg = "N";
-                presenter = new LCAApprovalPresenterImpl(this);
-                presenter.init();
-                break;
             case R.id.rejectBtn:
-                approvedFlg = "N";
-                cancelledFlg = "Y";
+                approvedFlg = v.getId() == R.id.approvalBtn ? "Y" : "N";
                 presenter = new LCAApprovalPresenterImpl(this);
                 presenter.init();
                 break;
@@ -225,6 +219,7 @@ public class LCAApprovalDetails extends AppCompatActivity implements View.OnClic
 
     @Override
     public String getCancelledFLG() {
-        return cancelledFlg;
+        // Always the opposite of approvedFlg: approve sends "N", reject sends "Y".
+        return "Y".equals(approvedFlg) ? "N" : "Y";
     }
 }

@@ -252,8 +252,7 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
         }
 
         try {
-            presenter = new RMrgPresenterImpl(this);
-            presenter.init();
+            mrgApiCall();
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -493,6 +492,11 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
         }
     }
 
+    private void mrgApiCall() {
+        presenter = new RMrgPresenterImpl(this);
+        presenter.init();
+    }
+
     private void goodsApiCall() {
         presenter = new GoodsTypePresenterImpl(this);
         presenter.init();
@@ -553,13 +557,7 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                 // The cancel and approval buttons set the flags returned by getSubmit,
                 // getCancelled, getL1AppFlag, getL2ApFlag and getAppFinalFlag and send the order
                 // with them.
-                submitFlag = "N";
-                cancelledFlag = "Y";
-                l1AppFlag = "N";
-                l2AppFlag = "N";
-                finalAppFlag = "N";
-                presenter = new CreateWOPresenterImpl(this);
-                presenter.init();
+                sendOrder("N", "Y", "N", "N", "N");
                 break;
             case R.id.creditControlDetailsCV:
                 // This toggles the credit-control detail fields and swaps the open/close icons.
@@ -589,37 +587,19 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
             case R.id.submitBtn:
                 if (isValid()) {
                     // Submitting resets all five flags to "N" before the create request starts.
-                    submitFlag = "N";
-                    cancelledFlag = "N";
-                    l1AppFlag = "N";
-                    l2AppFlag = "N";
-                    finalAppFlag = "N";
                     Toast.makeText(getApplicationContext(), "Submit", Toast.LENGTH_SHORT).show();
-                    presenter = new CreateWOPresenterImpl(this);
-                    presenter.init();
+                    sendOrder("N", "N", "N", "N", "N");
                 }
                 break;
             case R.id.input_branch:
                 showDialogAlert("branch");
                 break;
             case R.id.l1ApprovalBtn:
-                submitFlag = "Y";
-                cancelledFlag = "N";
-                l1AppFlag = "Y";
-                l2AppFlag = "N";
-                finalAppFlag = "N";
-                presenter = new CreateWOPresenterImpl(this);
-                presenter.init();
+                sendOrder("Y", "N", "Y", "N", "N");
                 break;
             case R.id.l2ApprovalBtn:
                 // Level-2 approval also sets level-1 and final approval.
-                submitFlag = "Y";
-                cancelledFlag = "N";
-                l1AppFlag = "Y";
-                l2AppFlag = "Y";
-                finalAppFlag = "Y";
-                presenter = new CreateWOPresenterImpl(this);
-                presenter.init();
+                sendOrder("Y", "N", "Y", "Y", "Y");
                 break;
             case R.id.vehicleDetailsET:
                 intent = new Intent(this, VehicleListRFQ.class);
@@ -672,6 +652,16 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
             default:
                 break;
         }
+    }
+
+    private void sendOrder(String submit, String cancelled, String l1, String l2, String fin) {
+        submitFlag = submit;
+        cancelledFlag = cancelled;
+        l1AppFlag = l1;
+        l2AppFlag = l2;
+        finalAppFlag = fin;
+        presenter = new CreateWOPresenterImpl(this);
+        presenter.init();
     }
 
     /**
@@ -733,8 +723,7 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                     goodsApiCall();
                 } else if (t.equals("relationshipMNG")) {
                     mrgPrefix = String.valueOf(s).toUpperCase();
-                    presenter = new RMrgPresenterImpl(CreateRFQ.this);
-                    presenter.init();
+                    mrgApiCall();
                 } else if (t.equals("requestBy")) {
                     requestByprefix = "";
                     requestByprefix = String.valueOf(s).toUpperCase();

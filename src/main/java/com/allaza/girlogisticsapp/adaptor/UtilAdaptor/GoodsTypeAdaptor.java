@@ -1,15 +1,8 @@
 package com.allaza.girlogisticsapp.adaptor.UtilAdaptor;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.models.UtilModule.GoodsTypeModule.Response;
 import com.allaza.girlogisticsapp.util.RecyclerViewClickListener;
 
@@ -18,51 +11,16 @@ import java.util.List;
 /**
  * Lists goods types in requestby_layout: minor code, description and major code.
  */
-public class GoodsTypeAdaptor extends RecyclerView.Adapter<GoodsTypeAdaptor.ViewHolder> {
-    List<Response> lists;
-    RecyclerViewClickListener recyclerViewClickListener;
-    Context context;
+public class GoodsTypeAdaptor extends RequestByRowAdaptor<Response> {
 
     public GoodsTypeAdaptor(Context context, List<Response> lists, RecyclerViewClickListener recyclerViewClickListener) {
-        this.context = context;
-        this.lists = lists;
-        this.recyclerViewClickListener = recyclerViewClickListener;
-    }
-
-    @NonNull
-    @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.requestby_layout, parent, false);
-        return new ViewHolder(view);
+        super(context, lists, recyclerViewClickListener);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        Response response = lists.get(position);
-        holder.id.setText(response.getMinorCode());
-        holder.name.setText(response.getDescription());
-        holder.mobile.setText(response.getMajorCode());
-    }
-
-    @Override
-    public int getItemCount() {
-        return lists.size();
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        TextView id, name, mobile;
-
-        ViewHolder(View view) {
-            super(view);
-            id = (TextView) view.findViewById(R.id.id);
-            name = (TextView) view.findViewById(R.id.name);
-            mobile = (TextView) view.findViewById(R.id.mobile);
-            view.setOnClickListener(this);
-        }
-
-        @Override
-        public void onClick(View view) {
-            recyclerViewClickListener.onClick(view, getAdapterPosition());
-        }
+    protected void bind(Response response, TextView id, TextView name, TextView mobile) {
+        id.setText(response.getMinorCode());
+        name.setText(response.getDescription());
+        mobile.setText(response.getMajorCode());
     }
 }
