@@ -654,12 +654,12 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
         }
     }
 
-    private void sendOrder(String submit, String cancelled, String l1, String l2, String fin) {
+    private void sendOrder(String submit, String cancelled, String l1, String l2, String finalApproval) {
         submitFlag = submit;
         cancelledFlag = cancelled;
         l1AppFlag = l1;
         l2AppFlag = l2;
-        finalAppFlag = fin;
+        finalAppFlag = finalApproval;
         presenter = new CreateWOPresenterImpl(this);
         presenter.init();
     }
