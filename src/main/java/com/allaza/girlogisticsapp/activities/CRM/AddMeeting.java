@@ -1,5 +1,6 @@
 package com.allaza.girlogisticsapp.activities.CRM;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -119,6 +120,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
     Response contactModel1, memberModel;
     MemberContactAdaptor memberAdaptor;
     LoadingLayout loadingLayout = new LoadingLayout();
+    Intent resultIntent = new Intent();
     /**
      * These are boxed Booleans compared with equals. trueFlag and falseFlag exist only for the
      * EditFlag comparisons.
@@ -360,12 +362,12 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    Runnable mailThread = new Runnable() {
+    Thread mailThread = new Thread(new Runnable() {
         @Override
         public void run() {
             mailApiCall();
         }
-    };
+    });
 
     /**
      * Creates one send-email presenter for each invitee in memberList, the people chosen in the
@@ -384,12 +386,12 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    Runnable cancelThread = new Runnable() {
+    Thread cancelThread = new Thread(new Runnable() {
         @Override
         public void run() {
             cancelMailApiCall();
         }
-    };
+    });
 
     /**
      * Sends one cancellation mail for each invited person loaded by the fetch response. If no
@@ -1084,6 +1086,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
             // A successful save returns result code 2. A successful cancel and a confirmed
             // invitation both return 1.
             if (response.getStatus().equals("true")) {
+                EditFlag = true;
                 Toast.makeText(this, "Data Save Successfully", Toast.LENGTH_SHORT).show();
                 setResult(2);
                 finish();

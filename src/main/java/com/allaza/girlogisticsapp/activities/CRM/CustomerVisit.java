@@ -310,9 +310,19 @@ public class CustomerVisit extends AppCompatActivity implements CustomerVisitVie
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Resets the date to today and clears the lists before a new presenter reloads. Opened
-        // (code 1) and new meetings (code 2) reload whatever the result code.
-        if (requestCode == 1 || requestCode == NEW_MEETING_REQ_CODE) {
+        // Both branches reset the date to today and clear the lists before a new presenter
+        // reloads. Opened (code 1) and new meetings (code 2) reload whatever the result code.
+        if (requestCode == 1) {
+            selectedDate = dateTime.currentDate();
+            if (meetingLists.size() > 0) {
+                meetingLists.clear();
+            }
+            if (meetlist.size() > 0) {
+                meetlist.clear();
+            }
+            presenter = new CustomerVisitPresenterImpl(this);
+            presenter.init();
+        } else if (requestCode == NEW_MEETING_REQ_CODE) {
             selectedDate = dateTime.currentDate();
             if (meetingLists.size() > 0) {
                 meetingLists.clear();

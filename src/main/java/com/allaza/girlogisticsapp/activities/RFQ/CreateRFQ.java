@@ -252,7 +252,8 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
         }
 
         try {
-            mrgApiCall();
+            presenter = new RMrgPresenterImpl(this);
+            presenter.init();
         } catch (NullPointerException e) {
             e.printStackTrace();
         }
@@ -492,11 +493,6 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
         }
     }
 
-    private void mrgApiCall() {
-        presenter = new RMrgPresenterImpl(this);
-        presenter.init();
-    }
-
     private void goodsApiCall() {
         presenter = new GoodsTypePresenterImpl(this);
         presenter.init();
@@ -557,7 +553,13 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                 // The cancel and approval buttons set the flags returned by getSubmit,
                 // getCancelled, getL1AppFlag, getL2ApFlag and getAppFinalFlag and send the order
                 // with them.
-                sendOrder("N", "Y", "N", "N", "N");
+                submitFlag = "N";
+                cancelledFlag = "Y";
+                l1AppFlag = "N";
+                l2AppFlag = "N";
+                finalAppFlag = "N";
+                presenter = new CreateWOPresenterImpl(this);
+                presenter.init();
                 break;
             case R.id.creditControlDetailsCV:
                 // This toggles the credit-control detail fields and swaps the open/close icons.
@@ -587,19 +589,37 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
             case R.id.submitBtn:
                 if (isValid()) {
                     // Submitting resets all five flags to "N" before the create request starts.
+                    submitFlag = "N";
+                    cancelledFlag = "N";
+                    l1AppFlag = "N";
+                    l2AppFlag = "N";
+                    finalAppFlag = "N";
                     Toast.makeText(getApplicationContext(), "Submit", Toast.LENGTH_SHORT).show();
-                    sendOrder("N", "N", "N", "N", "N");
+                    presenter = new CreateWOPresenterImpl(this);
+                    presenter.init();
                 }
                 break;
             case R.id.input_branch:
                 showDialogAlert("branch");
                 break;
             case R.id.l1ApprovalBtn:
-                sendOrder("Y", "N", "Y", "N", "N");
+                submitFlag = "Y";
+                cancelledFlag = "N";
+                l1AppFlag = "Y";
+                l2AppFlag = "N";
+                finalAppFlag = "N";
+                presenter = new CreateWOPresenterImpl(this);
+                presenter.init();
                 break;
             case R.id.l2ApprovalBtn:
                 // Level-2 approval also sets level-1 and final approval.
-                sendOrder("Y", "N", "Y", "Y", "Y");
+                submitFlag = "Y";
+                cancelledFlag = "N";
+                l1AppFlag = "Y";
+                l2AppFlag = "Y";
+                finalAppFlag = "Y";
+                presenter = new CreateWOPresenterImpl(this);
+                presenter.init();
                 break;
             case R.id.vehicleDetailsET:
                 intent = new Intent(this, VehicleListRFQ.class);
@@ -652,16 +672,6 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
             default:
                 break;
         }
-    }
-
-    private void sendOrder(String submit, String cancelled, String l1, String l2, String finalApproval) {
-        submitFlag = submit;
-        cancelledFlag = cancelled;
-        l1AppFlag = l1;
-        l2AppFlag = l2;
-        finalAppFlag = finalApproval;
-        presenter = new CreateWOPresenterImpl(this);
-        presenter.init();
     }
 
     /**
@@ -723,7 +733,8 @@ public class CreateRFQ extends AppCompatActivity implements View.OnClickListener
                     goodsApiCall();
                 } else if (t.equals("relationshipMNG")) {
                     mrgPrefix = String.valueOf(s).toUpperCase();
-                    mrgApiCall();
+                    presenter = new RMrgPresenterImpl(CreateRFQ.this);
+                    presenter.init();
                 } else if (t.equals("requestBy")) {
                     requestByprefix = "";
                     requestByprefix = String.valueOf(s).toUpperCase();

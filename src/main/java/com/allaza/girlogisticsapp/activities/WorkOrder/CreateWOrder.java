@@ -416,17 +416,10 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        // Captured here first. The listeners below keep both buttons current: the order-type
-        // button that getStatus, getWOType and isValid read, and the order-by button that
-        // getOrderBy and isValid read.
+        // Captured here first. Submit, approvals, cancel and unapproval re-read the order type;
+        // the listener below keeps the order-by button that getOrderBy and isValid read current.
         orderTypeStatus = binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId();
         orderTypeRadioBtn = (RadioButton) findViewById(orderTypeStatus);
-        binding.radioGroupOrderTypeStatus.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-                orderTypeRadioBtn = (RadioButton) findViewById(checkedId);
-            }
-        });
 
         orderBy = binding.radioGroupOrderBy.getCheckedRadioButtonId();
         orderByRadioBtn = (RadioButton) findViewById(orderBy);
@@ -594,6 +587,10 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
                     l1AppFlag = "Y";
                     l2AppFlag = "N";
                     finalAppFlag = "N";
+                    // Re-reads the order-type choice so getStatus and getWOType reflect the
+                    // current radio selection.
+                    orderTypeStatus = binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId();
+                    orderTypeRadioBtn = (RadioButton) findViewById(orderTypeStatus);
                     sureAlertDialgBox("l1", "Are you confirmed for L1 Approval?");
                 }
                 break;
@@ -636,7 +633,10 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
                 connectivity();
                 if (isValid("submit")) {
                     submitFlag = "N";
-                    callApi();
+                    orderTypeStatus = binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId();
+                    orderTypeRadioBtn = (RadioButton) findViewById(orderTypeStatus);
+                    presenter = new CreateWOPresenterImpl(this);
+                    presenter.init();
                 }
                 break;
 
@@ -689,6 +689,8 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
     }
 
     private void callApi() {
+        orderTypeStatus = binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId();
+        orderTypeRadioBtn = (RadioButton) findViewById(orderTypeStatus);
         presenter = new CreateWOPresenterImpl(this);
         presenter.init();
     }
@@ -940,6 +942,8 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
             Toast.makeText(getApplicationContext(), "Kindly select Transport By", Toast.LENGTH_SHORT).show();
             return false;
         } else if (typeCheck.equals("l1")) {
+            orderTypeStatus = binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId();
+            orderTypeRadioBtn = (RadioButton) findViewById(orderTypeStatus);
             if (binding.edtFreightValue.getText().toString().trim().equals("0")) {
                 binding.edtFreightValue.setFocusable(true);
                 binding.edtFreightValue.setError("The field can't be empty");
@@ -947,6 +951,8 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
                 return false;
             }
         } else if (typeCheck.equals("l2")) {
+            orderTypeStatus = binding.radioGroupOrderTypeStatus.getCheckedRadioButtonId();
+            orderTypeRadioBtn = (RadioButton) findViewById(orderTypeStatus);
             if (TextUtils.isEmpty(binding.edtQutation.getText().toString().trim())) {
                 binding.edtQutation.setFocusable(true);
                 binding.edtQutation.setError("The field can't be empty");

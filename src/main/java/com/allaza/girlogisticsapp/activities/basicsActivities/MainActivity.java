@@ -537,8 +537,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             if (response1.getStatus().equals("true")) {
                 Toast.makeText(getApplicationContext(), ""+response1.getMessage(), Toast.LENGTH_SHORT).show();
                 Preferences.setPreference(getApplicationContext(), "password", getNewPass());
+                dialog.dismiss();
             } else {
                 Toast.makeText(getApplicationContext(), ""+response1.getResponse(), Toast.LENGTH_SHORT).show();
+                dialog.dismiss();
             }
         }
     }

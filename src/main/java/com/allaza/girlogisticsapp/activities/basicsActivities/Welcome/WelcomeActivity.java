@@ -204,7 +204,12 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
             binding.inputUnitCode.setVisibility(View.GONE);
             // No choice is shown: the session is the user's first unit and year.
             if (!listunits.isEmpty() && !listyears.isEmpty()) {
-                setSession(listyears.get(0).getYearId(), listunits.get(0).getUnitCode());
+                String[] usession = listunits.get(0).getUnitCode().split(",");
+                USER_SESSION_YEAR = listyears.get(0).getYearId();
+                USER_SESSION_UNIT_CODE = usession[0];
+                USER_SESSION_SEC_LEVEL = usession[1];
+                USER_SESSION_BRANCH_CODE = usession[2];
+                USER_SESSION_COMPANY_CODE = usession[3];
             }
         }
 
@@ -442,16 +447,6 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         }
     }
 
-    private void setSession(String yearId, String unitCode) {
-        // unit code holds "unit,secLevel,branch,company"
-        String[] usession = unitCode.split(",");
-        USER_SESSION_YEAR = yearId;
-        USER_SESSION_UNIT_CODE = usession[0];
-        USER_SESSION_SEC_LEVEL = usession[1];
-        USER_SESSION_BRANCH_CODE = usession[2];
-        USER_SESSION_COMPANY_CODE = usession[3];
-    }
-
     private boolean isValid() {
         String unitCode = binding.inputUnitCode.getText().toString().trim();
         String yearCode = binding.inputYear.getText().toString().trim();
@@ -516,7 +511,13 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
                     public void onClick(View v, int p) {
                         binding.inputUnitCode.setText(listunits.get(p).getBranchName());
                         unit_id = listunits.get(p).getUnitCode();
-                        setSession(year_id, unit_id);
+                        // unit code holds "unit,secLevel,branch,company"
+                        String[] usession = unit_id.split(",");
+                        USER_SESSION_YEAR = year_id;
+                        USER_SESSION_UNIT_CODE = usession[0];
+                        USER_SESSION_SEC_LEVEL = usession[1];
+                        USER_SESSION_BRANCH_CODE = usession[2];
+                        USER_SESSION_COMPANY_CODE = usession[3];
 
                         alertDialog.dismiss();
                     }
