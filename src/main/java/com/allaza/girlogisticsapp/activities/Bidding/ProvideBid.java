@@ -121,9 +121,9 @@ public class ProvideBid extends AppCompatActivity implements View.OnClickListene
         search_toolbar.setImageResource(R.drawable.ic_search);
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
-        // Resetting prefix here starts no request, so the list keeps whatever the last search
-        // returned.
+        // Resetting prefix and reloading restores the full, unfiltered list.
         prefix="";
+        apiCall();
     }
 
     private void searchOn() {
