@@ -226,7 +226,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
             }
 
             String abcd = getIntent().getExtras().getString("type");
-            Log.e("meet",abcd);
+            Log.e("meet", String.valueOf(abcd));
 
         }
         // Only an existing meeting, one with a non-empty id, is fetched from the server, and its
@@ -322,7 +322,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
                         binding.editBtn.setText("Save");
                         editableField(true);
                     } else if (EditFlag.equals(trueFlag)) {
-                        new Thread(mailThread).start();
+                        mailApiCall();
                         callSaveMeetingApi();
                     }
 
@@ -362,13 +362,6 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
 
     }
 
-    Thread mailThread = new Thread(new Runnable() {
-        @Override
-        public void run() {
-            mailApiCall();
-        }
-    });
-
     /**
      * Creates one send-email presenter for each invitee in memberList, the people chosen in the
      * contact dialog. If memberList is empty, no mail is sent.
@@ -385,13 +378,6 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
         }
 
     }
-
-    Thread cancelThread = new Thread(new Runnable() {
-        @Override
-        public void run() {
-            cancelMailApiCall();
-        }
-    });
 
     /**
      * Sends one cancellation mail for each invited person loaded by the fetch response. If no
@@ -426,7 +412,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
         alertDialogBuilder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                new Thread(cancelThread).start();
+                cancelMailApiCall();
                 cancelledApiHit();
             }
         });
