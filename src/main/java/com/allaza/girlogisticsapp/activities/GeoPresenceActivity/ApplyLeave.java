@@ -110,6 +110,11 @@ public class ApplyLeave extends AppCompatActivity implements View.OnClickListene
     private void openCalenderDialogBox(final String type) {
         View view = getLayoutInflater().inflate(R.layout.calendar_view, null);
         calendarView = (CalendarView) view.findViewById(R.id.calendarViewdatePicker);
+        Calendar shown = Calendar.getInstance();
+        shown.setTimeInMillis(calendarView.getDate());
+        day = shown.get(Calendar.DAY_OF_MONTH);
+        mon = shown.get(Calendar.MONTH) + 1;
+        yearC = shown.get(Calendar.YEAR);
         builder = new AlertDialog.Builder(view.getContext());
         builder.setTitle(type);
         builder.setView(view);
