@@ -315,6 +315,12 @@ public class LCAList extends AppCompatActivity implements View.OnClickListener, 
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("type", type);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         connectivity();
