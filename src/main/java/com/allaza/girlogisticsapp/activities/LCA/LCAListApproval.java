@@ -124,6 +124,7 @@ public class LCAListApproval extends AppCompatActivity implements View.OnClickLi
                 lcaPrefix = String.valueOf(s);
                 // drop the previous results so the new search does not append to them
                 responseList.clear();
+                if (listAdaptor != null) listAdaptor.notifyDataSetChanged();
                 apiListCall();
             }
 
@@ -142,6 +143,12 @@ public class LCAListApproval extends AppCompatActivity implements View.OnClickLi
     private void apiListCall() {
         presenter = new OpenLCAPresenterImpl(this);
         presenter.init();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("type", type);
     }
 
     @Override
@@ -234,12 +241,13 @@ public class LCAListApproval extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void showSuccess(Object objResponse) {
-        // Results are appended to responseList, so every caller must clear the list before
-        // requesting again. The adapter is rebuilt on each response.
+        // Each response replaces the contents of responseList. The adapter is rebuilt on each
+        // response.
         if (objResponse instanceof LCAListResponse) {
             LCAListResponse response = (LCAListResponse) objResponse;
             Log.e("LCA Response: ", new Gson().toJson(response));
             if (!response.getResponse().isEmpty()) {
+                responseList.clear();
                 responseList.addAll(response.getResponse());
                 if (!responseList.isEmpty()) {
                     binding.openLCAApprovalRV.setVisibility(View.VISIBLE);
