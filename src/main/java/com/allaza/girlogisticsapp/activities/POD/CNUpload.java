@@ -148,8 +148,12 @@ public class CNUpload extends AppCompatActivity implements View.OnClickListener,
                 }
                 break;
             case R.id.uploadBtn:
-                presenter = new CNUploadPresenterImpl(this);
-                presenter.init();
+                if (!cnValid) {
+                    binding.edtCnNo.setError("Invalid CN No");
+                } else {
+                    presenter = new CNUploadPresenterImpl(this);
+                    presenter.init();
+                }
                 break;
             case R.id.deleteBtn:
                 clearImages();
