@@ -126,10 +126,14 @@ public class PODList extends AppCompatActivity implements View.OnClickListener, 
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every text change stores the whole text as prefix and calls apiCall(). That
-                // always builds a PodListPresenterImpl, whichever type the screen opened with.
+                // Every text change stores the whole text as prefix and requests the list that
+                // matches the type the screen opened with.
                 prefix = String.valueOf(s);
-                apiCall();
+                if ("Confirmed".equals(type)) {
+                    apiPastCall();
+                } else {
+                    apiCall();
+                }
             }
 
             @Override
@@ -137,6 +141,12 @@ public class PODList extends AppCompatActivity implements View.OnClickListener, 
             }
         });
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("type", type);
     }
 
     /**
