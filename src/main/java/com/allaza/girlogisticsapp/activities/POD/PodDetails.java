@@ -174,8 +174,8 @@ public class PodDetails extends AppCompatActivity implements View.OnClickListene
         if(t instanceof MenifestCNDetailsResponse){
             MenifestCNDetailsResponse menifestCNDetailsResponse=((MenifestCNDetailsResponse) t);
             Log.e("Response",new Gson().toJson(menifestCNDetailsResponse));
-            Log.e("getCNDetails",new Gson().toJson(menifestCNDetailsResponse.getResponse().getCNDetails()));
-            if(!menifestCNDetailsResponse.getResponse().equals("")){
+            if(menifestCNDetailsResponse.getResponse()!=null && menifestCNDetailsResponse.getResponse().getCNDetails()!=null){
+                Log.e("getCNDetails",new Gson().toJson(menifestCNDetailsResponse.getResponse().getCNDetails()));
                 //add on cn list
                 cnDetailList.addAll(menifestCNDetailsResponse.getResponse().getCNDetails());
                 Log.e("CnDetailsList",new Gson().toJson(cnDetailList));
