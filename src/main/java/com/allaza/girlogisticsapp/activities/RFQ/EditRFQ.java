@@ -130,6 +130,7 @@ public class EditRFQ extends AppCompatActivity implements View.OnClickListener, 
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {
