@@ -128,6 +128,7 @@ public class PastRFQ extends AppCompatActivity implements View.OnClickListener, 
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {
