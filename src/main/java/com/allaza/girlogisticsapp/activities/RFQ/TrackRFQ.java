@@ -209,10 +209,10 @@ public class TrackRFQ extends AppCompatActivity implements View.OnClickListener,
         try {
             Log.e("companycode", code);
             if (compCode.contains("/")) {
-                String pattern = "company_code";
+                String pattern = compCode;
                 String[] parts = pattern.replace("/", "-").split("-");
 
-                compCode = Preferences.getPreference(getApplicationContext(), parts[1]);
+                compCode = parts[1];
             } else {
                 compCode = Preferences.getPreference(getApplicationContext(), "company_code");
             }
