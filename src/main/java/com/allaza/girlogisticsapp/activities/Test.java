@@ -269,11 +269,10 @@ public class Test extends AppCompatActivity implements View.OnClickListener, LCA
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // count is the number of characters inserted by this single change, not the field
-                // length. Typing one key gives count 1, so the icon updates only when exactly 10
-                // characters arrive at once, as with a paste or setText. A pure deletion gives
-                // count 0 and clears the icon.
-                if(count == 10){
+                // The icon updates whenever the field holds exactly 10 characters, whether typed
+                // one key at a time or pasted. Otherwise a pure deletion gives count 0 and clears
+                // the icon.
+                if(s.length() == 10){
                     if(validation.isValidTruckNo(String.valueOf(s))){
                         binding.edtTruckNo.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(Test.this, R.drawable.ic_check_circle_green), null);
                     }else {
@@ -301,9 +300,9 @@ public class Test extends AppCompatActivity implements View.OnClickListener, LCA
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // As with the truck number, count is the number of characters just inserted, so
-                // validation runs only when 10 characters arrive in one change.
-                if(count == 10){
+                // As with the truck number, the icon updates whenever the field holds exactly 10
+                // characters.
+                if(s.length() == 10){
                     if(validation.isValidPan(String.valueOf(s))){
                         binding.edtPAN.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(Test.this, R.drawable.ic_check_circle_green), null);
                     }else {
@@ -774,6 +773,11 @@ public class Test extends AppCompatActivity implements View.OnClickListener, LCA
             binding.edtAdvAmount.setFocusable(true);
             return false;
         }
+        if(isAdvOverLimit(binding.edtAdvAmount.getText().toString().trim())){
+            binding.edtAdvAmount.setError("Value cann't max than total amount!");
+            binding.edtAdvAmount.setFocusable(true);
+            return false;
+        }
         if(binding.edtTruckNo.getText().toString().trim().length() == 0){
             binding.edtTruckNo.setError("Kindly fill Truck No!");
             binding.edtTruckNo.setFocusable(true);
@@ -846,6 +850,14 @@ public class Test extends AppCompatActivity implements View.OnClickListener, LCA
         }
 
         return true;
+    }
+
+    private boolean isAdvOverLimit(String s) {
+        try {
+            return maxAdvAmount > 0 && maxAdvAmount < Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
@@ -1198,7 +1210,8 @@ public class Test extends AppCompatActivity implements View.OnClickListener, LCA
     public String getVendorFileExtn() {
         String fileExt="";
         if(vendorFileExt.contains(".")) {
-            String[] ext=vendorFileExt.split(".");
+            String[] ext=vendorFileExt.split("\\.", -1);
+            fileExt=ext[ext.length - 1];
         }else {
             fileExt=vendorFileExt;
         }

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -149,14 +150,13 @@ public class LcaFormTest extends ServerTestBase {
     }
 
     @org.junit.Test
-    public void advanceOverThePurchaseOrdersShareIsRefusedByTheServer() {
+    public void advanceOverThePurchaseOrdersShareIsRefusedBeforeSending() {
         Test form = open("105", "26005", "Cancelled");
-        ((EditText) form.findViewById(R.id.edtAdvAmount)).setText("45000");
+        waitFor(() -> !ShadowLog.getLogsForTag("MaxAdvAmt").isEmpty());
+        EditText advance = form.findViewById(R.id.edtAdvAmount);
+        advance.setText("45000");
         form.findViewById(R.id.submit4rApprovalBtn).performClick();
-        waitFor(() -> "Advance amount can't be more than 80% of the total amount 50000".equals(dialogMessage()));
-        press(ShadowDialog.getLatestDialog(), Dialog.BUTTON_POSITIVE);
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(form.isFinishing());
+        assertEquals("Value cann't max than total amount!", String.valueOf(advance.getError()));
         assertEquals("Cancelled", LogisticsServer.text(record("lcas", "loading_id", "105"), "lca_status"));
         assertEquals("30000", LogisticsServer.text(record("lcas", "loading_id", "105"), "advance_amount"));
     }
