@@ -233,6 +233,8 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
      * True in create mode. The permission handler shows approval buttons only when it is false.
      */
     boolean CreateFlag  =  true;
+    com.allaza.girlogisticsapp.models.WorkOrderModel.WoPendingDetailsModule.Response editWoResponse;
+    String[] savedFlags;
 
     //flags
     boolean l1ActiveFLG =false, l1AllBranchesFLG = false, l1BranchFLG = false, l1AllbranchFLG= false;
@@ -504,6 +506,7 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
+        savedFlags = new String[]{submitFlag, cancelledFlag, l1AppFlag, l2AppFlag, finalAppFlag};
         switch (v.getId()) {
             case R.id.input_branch:
                 showDialogAlert("branch");
@@ -668,13 +671,22 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
         } else if (type.equals("unapp")){
             builder.setMessage(msg);
         }
-        // Ok starts the request and finishes the activity at once. It does not wait for
-        // showSuccess, so the result popup may never be seen from this path.
+        // Ok starts the request. The activity stays open until the result popup from showSuccess
+        // sets the result and finishes it.
         builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 callApi();
-                dialog.cancel();
-                CreateWOrder.this.finish();
+                dialog.dismiss();
+            }
+        });
+
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            public void onCancel(DialogInterface dialog) {
+                submitFlag = savedFlags[0];
+                cancelledFlag = savedFlags[1];
+                l1AppFlag = savedFlags[2];
+                l2AppFlag = savedFlags[3];
+                finalAppFlag = savedFlags[4];
             }
         });
 
@@ -1532,7 +1544,7 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
                                 }
                             } else {
                                 l1BranchFLG = false;
-                                L1ApprovalDisable();
+                                if (!all_branchL1.equals("Y")) { L1ApprovalDisable(); }
                                 L1FLAG = false;
                             }
 
@@ -1569,7 +1581,7 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
                                 }
                             } else {
                                 l2BranchFLG = false;
-                                L2ApprovalDisable();
+                                if (!all_branchL2.equals("Y")) { L2ApprovalDisable(); }
                                 L2FLAG = false;
                             }
                         } else if (l2active.equals("N")) {
@@ -1585,6 +1597,11 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
                 binding.l1ApprovalBtn.setVisibility(View.GONE);
                 binding.unApprovedBtn.setVisibility(View.GONE);
                 binding.l2ApprovalBtn.setVisibility(View.GONE);
+            }
+            // An order loaded before the permissions arrived is applied again so its state decides
+            // the buttons.
+            if (editWoResponse != null) {
+                setEditData(editWoResponse);
             }
 
         } else if (responseObj instanceof CheckApprovalResponse){
@@ -1676,6 +1693,7 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
 
     private void setEditData(com.allaza.girlogisticsapp.models.WorkOrderModel.WoPendingDetailsModule.Response response) {
         Log.e("set", new Gson().toJson(response));
+        editWoResponse = response;
 
         // This reads l1active, all_branchL1, branchcodeApprovalL1 and the L2 equivalents, which
         // only the UserPermissionResponse sets. If the work order details arrive first, those
