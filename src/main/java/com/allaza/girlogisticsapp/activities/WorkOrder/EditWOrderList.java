@@ -284,6 +284,7 @@ public class EditWOrderList extends AppCompatActivity implements View.OnClickLis
         // Clearing the list first keeps stale rows out of the new result.
         if (responseList.size() != 0) {
             responseList.clear();
+            woEditAdaptor.notifyDataSetChanged();
             presenter = new WoPendingListPresenterImpl(EditWOrderList.this);
             presenter.init();
         }
