@@ -317,13 +317,12 @@ public class PastWOList extends AppCompatActivity implements View.OnClickListene
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Any result triggers a reload through WoPastListPresenterImpl, but only when rows are
+        // Any result triggers a reload for the current mode, but only when rows are
         // already present. The list is cleared first so that old rows do not mix with the new
         // ones.
-        if (responseList.size() != 0) {
+        if (responseList.size() != 0 || responseTList.size() != 0) {
             responseList.clear();
-            presenter = new WoPastListPresenterImpl(PastWOList.this);
-            presenter.init();
+            apiCall();
         }
     }
 
