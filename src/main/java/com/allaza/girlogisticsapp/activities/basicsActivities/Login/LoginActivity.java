@@ -204,7 +204,6 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
             @Override
             public void run() {
                 loginFLG=true;
-                handlerLoginButton.postDelayed(this, 2000);
             }
         };
         // get the reference of the preferences set to MODE_PRIVATE
