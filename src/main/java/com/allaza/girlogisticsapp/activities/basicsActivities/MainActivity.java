@@ -388,7 +388,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onTextChanged(CharSequence v, int i, int i1, int i2) {
 
-                if (newpass.equals(v.toString())){
+                if (v.toString().equals(newpass)){
                     edtConfPass.setCompoundDrawablesWithIntrinsicBounds(null,null,ContextCompat.getDrawable(MainActivity.this,R.drawable.ic_check_circle_green),null);
                     edtNewPass.setCompoundDrawablesWithIntrinsicBounds(null,null,ContextCompat.getDrawable(MainActivity.this,R.drawable.ic_check_circle_green),null);
                 }else {
