@@ -176,7 +176,6 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
         r = new Runnable() {
             public void run() {
                 welcomeFLG = true;
-                handlerWelcoeButton.postDelayed(this, 2000);
             }
         };
 
@@ -753,6 +752,12 @@ public class WelcomeActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     public void hideLoadingLayout() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handlerWelcoeButton.removeCallbacks(r);
+        super.onDestroy();
     }
 
     @Override
