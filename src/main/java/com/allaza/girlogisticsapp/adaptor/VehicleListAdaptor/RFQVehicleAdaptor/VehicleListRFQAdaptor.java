@@ -67,11 +67,11 @@ public class VehicleListRFQAdaptor extends RecyclerView.Adapter<VehicleListRFQAd
         holder.amount.setText(vehicleDetail.getRfqAmount());
 
         //Code for hide show layout
+        holder.hide_show_layout.setVisibility(View.VISIBLE);
         holder.hide_show_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Tapping the section hides that same section. Binding does not reset its
-                // visibility.
+                // Tapping the section hides that same section. Binding shows it again.
                 holder.hide_show_layout.setVisibility(View.GONE);
                 flag = false;
             }
