@@ -70,13 +70,18 @@ public class VehicleListAdaptor extends RecyclerView.Adapter<VehicleListAdaptor.
         holder.crossBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showAlertDialog(position);
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                showAlertDialog(adapterPosition);
                 // The row is removed as soon as the button is tapped.
-                removeAt(position);
+                removeAt(adapterPosition);
             }
         });
 
         //Code for hide show layout
+        holder.hide_show_layout.setVisibility(View.VISIBLE);
         holder.hide_show_layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
