@@ -111,6 +111,12 @@ public class WoTrackAdator extends RecyclerView.Adapter<WoTrackAdator.ViewHolder
         if (workOrderList.getStatus().toLowerCase().equals("y")) {
             holder.status.setText("Approved");
             holder.status.setTextColor(Color.GREEN);
+
+            holder.wo_id.setText(workOrderList.getWoId());
+            holder.issue_branch.setText(workOrderList.getIssueBranch());
+            holder.from_station.setText(workOrderList.getFromSttion());
+            holder.to_station.setText(workOrderList.getToStation());
+            holder.wo_type.setText(workOrderList.getWorkOrderType());
         } else if (workOrderList.getStatus().toLowerCase().equals("n")) {
             holder.status.setText("Pending");
             holder.status.setTextColor(Color.DKGRAY);
