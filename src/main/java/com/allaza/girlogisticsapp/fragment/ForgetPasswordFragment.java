@@ -123,7 +123,7 @@ public class ForgetPasswordFragment extends DialogFragment implements TextView.O
 
             case R.id.emailRadiobtn:
                 edt_user_input.setText("");
-                edt_user_input.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+                edt_user_input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
                 edt_user_input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
                 mobileRadiobtn.setChecked(false);
                 emaileRBTN = true;
