@@ -24,10 +24,11 @@ public class PodListResponse implements Parcelable {
     private List<MenifestList> menifestList = null;
 
     /**
-     * Reads back the single string writeToParcel writes. Both sides must stay in step.
+     * Reads back the string and list writeToParcel writes. Both sides must stay in step.
      */
     protected PodListResponse(Parcel in) {
         status = in.readString();
+        menifestList = in.readArrayList(MenifestList.class.getClassLoader());
     }
 
     public static final Creator<PodListResponse> CREATOR = new Creator<PodListResponse>() {
@@ -61,6 +62,7 @@ public class PodListResponse implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(status);
+        dest.writeList(menifestList);
     }
 
     @Override
