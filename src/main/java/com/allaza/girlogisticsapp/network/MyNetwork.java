@@ -3,10 +3,12 @@ package com.allaza.girlogisticsapp.network;
 import android.content.Context;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
 public class MyNetwork {
     public static MyNetwork myNetwork;
+    private static RequestQueue requestQueue;
     Context c;
     /**
      * Every call replaces the static instance.
@@ -19,7 +21,12 @@ public class MyNetwork {
         this.c=c;
     }
     public void addToRequestQueue(Request<?> request){
-        // Each request gets a new queue built from the stored context.
-        Volley.newRequestQueue(c).add(request);
+        // All requests share one queue built from the application context.
+        synchronized (MyNetwork.class) {
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(c.getApplicationContext());
+            }
+        }
+        requestQueue.add(request);
     }
 }
