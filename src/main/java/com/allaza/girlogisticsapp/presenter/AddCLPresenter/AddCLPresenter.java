@@ -62,6 +62,7 @@ public class AddCLPresenter implements MainInteractor {
                                 e.printStackTrace();
                             }
                         }
+                        loadListener.onFailure("Some error occurred.");
                     } else {
                         loadListener.onFailure("Some error occurred.");
                     }
