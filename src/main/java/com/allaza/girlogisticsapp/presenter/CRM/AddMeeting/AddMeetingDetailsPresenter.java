@@ -69,6 +69,7 @@ public class AddMeetingDetailsPresenter implements MainInteractor {
 
 
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else {
                                 loadListener.onFailure("Some error occurred.");
 
