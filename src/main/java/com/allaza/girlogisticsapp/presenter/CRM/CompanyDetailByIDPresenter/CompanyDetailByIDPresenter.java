@@ -67,6 +67,7 @@ public class CompanyDetailByIDPresenter implements MainInteractor {
 
 
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else {
                                 loadListener.onFailure("Some error occurred.");
 
