@@ -57,6 +57,7 @@ public class FetchMeetingDetailsPresenter implements MainInteractor {
                                         e.printStackTrace();
                                     }
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else {
                                 loadListener.onFailure("Some error occurred.");
                             }
