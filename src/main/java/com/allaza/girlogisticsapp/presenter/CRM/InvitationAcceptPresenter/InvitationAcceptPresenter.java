@@ -65,14 +65,18 @@ public class InvitationAcceptPresenter implements MainInteractor {
                 try {
                     if (throwable instanceof HttpException) {
                         if (((HttpException) throwable).code() == 400) {
+                            String error = "Server not respond";
                             try {
-                                ((HttpException) throwable).response().errorBody().string();
+                                error = ((HttpException) throwable).response().errorBody().string();
                             } catch (Exception b) {
                                 b.printStackTrace();
                             }
+                            loadListener.onFailure(error);
                         } else {
                             loadListener.onFailure("Server not respond");
                         }
+                    } else {
+                        loadListener.onFailure("Check your Internet Connection");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
