@@ -70,6 +70,7 @@ public class InvitationPresenter implements MainInteractor {
                                 e.printStackTrace();
                             }
                         }
+                        loadListener.onFailure("Some error occurred.");
                     } else {
                         loadListener.onFailure("Some error occurred.");
                     }
