@@ -57,6 +57,7 @@ public class InviteAddPresenter implements MainInteractor {
                                         e.printStackTrace();
                                     }
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else {
                                 loadListener.onFailure("Some error occurred.");
                             }
