@@ -75,6 +75,7 @@ public class ChangePassPresenter implements MainInteractor {
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                loadListener.onFailure("no response");
                             }
 
                         }
@@ -87,7 +88,11 @@ public class ChangePassPresenter implements MainInteractor {
 
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                loadListener.onFailure("connection not found");
                             }
+                        }
+                        else {
+                            loadListener.onFailure("Some error occurred.");
                         }
                     }
                     else {
