@@ -66,6 +66,7 @@ public class PODetailsPresenter implements MainInteractor {
                                         e.printStackTrace();
                                     }
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else loadListener.onFailure("Some error occurred.");
                         } catch (Exception e) {
                             e.printStackTrace();
