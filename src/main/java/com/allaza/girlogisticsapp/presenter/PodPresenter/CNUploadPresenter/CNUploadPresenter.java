@@ -59,6 +59,7 @@ public class CNUploadPresenter implements MainInteractor {
                                         e.printStackTrace();
                                     }
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else loadListener.onFailure("Some error occurred.");
                         } catch (Exception e) {
                             e.printStackTrace();
