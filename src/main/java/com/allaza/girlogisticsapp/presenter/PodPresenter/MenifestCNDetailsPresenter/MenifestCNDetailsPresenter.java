@@ -73,6 +73,7 @@ public class MenifestCNDetailsPresenter implements MainInteractor {
                                                 e.printStackTrace();
                                             }
                                         }
+                                        loadListener.onFailure("Some error occurred.");
                                     } else {
                                         loadListener.onFailure("Some error occurred.");
                                     }
