@@ -58,6 +58,7 @@ public class PodListPresenter implements MainInteractor {
                                         e.printStackTrace();
                                     }
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else loadListener.onFailure("Some error occurred.");
                         } catch (Exception e) {
                             e.printStackTrace();
