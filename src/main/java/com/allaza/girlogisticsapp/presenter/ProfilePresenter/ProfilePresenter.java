@@ -67,6 +67,8 @@ public class ProfilePresenter implements MainInteractor {
                                     } catch (IOException e) {
                                         e.printStackTrace();
                                     }
+                                } else {
+                                    loadListener.onFailure("Some error occurred.");
                                 }
                             } else {
                                 loadListener.onFailure("Some error occurred.");
