@@ -56,6 +56,7 @@ public class PastQtnPresenter implements MainInteractor {
                                         e.printStackTrace();
                                     }
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else loadListener.onFailure("Some error occurred.");
                         } catch (Exception e) {
                             e.printStackTrace();
