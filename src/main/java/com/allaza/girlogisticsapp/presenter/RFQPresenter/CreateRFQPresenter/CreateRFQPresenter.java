@@ -65,6 +65,7 @@ public class CreateRFQPresenter implements MainInteractor {
                                         e.printStackTrace();
                                     }
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else {
                                 loadListener.onFailure("Some error occurred.");
                             }
