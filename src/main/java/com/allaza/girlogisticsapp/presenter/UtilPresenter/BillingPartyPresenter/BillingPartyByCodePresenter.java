@@ -74,6 +74,7 @@ public class BillingPartyByCodePresenter implements MainInteractor
                                         e.printStackTrace();
                                     }
                                 }
+                                loadListener.onFailure("Some error occurred.");
 
                             } else {
                                 loadListener.onFailure("Some error occurred.");
