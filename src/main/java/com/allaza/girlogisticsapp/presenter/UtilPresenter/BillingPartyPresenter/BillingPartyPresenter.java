@@ -74,7 +74,7 @@ public class BillingPartyPresenter implements MainInteractor
                                         e.printStackTrace();
                                     }
                                 }
-
+                                loadListener.onFailure("Some error occurred.");
                             } else {
                                 loadListener.onFailure("Some error occurred.");
                             }
