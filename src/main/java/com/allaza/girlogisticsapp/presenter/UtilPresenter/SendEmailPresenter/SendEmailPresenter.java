@@ -66,6 +66,7 @@ public class SendEmailPresenter implements MainInteractor {
                                                 loadListener.onFailure("no response");
                                             } catch (IOException e) {
                                                 e.printStackTrace();
+                                                loadListener.onFailure("no response");
                                             }
                                         } else if (((HttpException) throwable1).code() == 502) {
                                             try {
@@ -73,7 +74,10 @@ public class SendEmailPresenter implements MainInteractor {
                                                 loadListener.onFailure("no response");
                                             } catch (IOException e) {
                                                 e.printStackTrace();
+                                                loadListener.onFailure("no response");
                                             }
+                                        } else {
+                                            loadListener.onFailure("Some error occurred.");
                                         }
                                     } else {
                                         loadListener.onFailure("Some error occurred.");
