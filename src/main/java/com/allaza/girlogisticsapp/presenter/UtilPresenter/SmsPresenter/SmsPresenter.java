@@ -74,6 +74,8 @@ public class SmsPresenter implements MainInteractor {
                                             } catch (IOException e) {
                                                 e.printStackTrace();
                                             }
+                                        } else {
+                                            loadListener.onFailure("no response");
                                         }
                                     } else {
                                         loadListener.onFailure("Some error occurred.");
