@@ -63,6 +63,7 @@ public class WelcomePresenter implements MainInteractor {
                                         loadListener.onFailure("no response");
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        loadListener.onFailure("no response");
                                     }
                                 } else
                                 if ( code == 502 ) {
@@ -72,7 +73,10 @@ public class WelcomePresenter implements MainInteractor {
                                         loadListener.onFailure("no response");
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        loadListener.onFailure("no response");
                                     }
+                                } else {
+                                    loadListener.onFailure("Some error occurred.");
                                 }
                             } else {
                                 loadListener.onFailure("Some error occurred.");
