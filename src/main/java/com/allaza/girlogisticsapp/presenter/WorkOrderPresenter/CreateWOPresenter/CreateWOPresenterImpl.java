@@ -40,8 +40,10 @@ public class CreateWOPresenterImpl implements LoadListener, MainPresenter<Create
         createWOView.showLoadingLayout();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mainInteractor = new CreateWOPresenter(getHeader(), getBody());
+            mainInteractor.loadItems(this);
+        } else {
+            onFailure("This feature requires Android 8.0 or newer");
         }
-        mainInteractor.loadItems(this);
     }
 
     private com.allaza.girlogisticsapp.models.WorkOrderModel.CreateWOModel.Response getBody() {
