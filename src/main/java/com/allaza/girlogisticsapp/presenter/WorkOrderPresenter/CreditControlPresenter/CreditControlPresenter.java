@@ -64,6 +64,7 @@ public class CreditControlPresenter implements MainInteractor {
                                         e.printStackTrace();
                                     }
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else
                                 loadListener.onFailure("Some error occurred.");
                         } catch (Exception e) {
