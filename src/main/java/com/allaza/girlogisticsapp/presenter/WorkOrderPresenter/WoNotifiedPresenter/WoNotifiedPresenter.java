@@ -68,6 +68,7 @@ public class WoNotifiedPresenter implements MainInteractor {
                                         e.printStackTrace();
                                     }
                                 }
+                                loadListener.onFailure("Some error occurred.");
                             } else
                                 loadListener.onFailure("Some error occurred.");
                         } catch (Exception e) {
