@@ -71,6 +71,7 @@ public class WoPastListPresenter implements MainInteractor {
                                                 e1.printStackTrace();
                                             }
                                         }
+                                        loadListener.onFailure("Some error occurred.");
 
                                     } else {
                                         loadListener.onFailure("Some error occurred.");
