@@ -123,9 +123,8 @@ public class PastBid extends AppCompatActivity implements View.OnClickListener, 
         search_toolbar.setImageResource(R.drawable.ic_search);
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
-        // Resets prefix without sending a request, so the list keeps showing the last results
-        // until the next load.
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {

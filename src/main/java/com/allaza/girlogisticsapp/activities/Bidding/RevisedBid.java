@@ -122,8 +122,8 @@ public class RevisedBid extends AppCompatActivity implements View.OnClickListene
         search_toolbar.setImageResource(R.drawable.ic_search);
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
-        // No request follows this reset, so results from the last search stay on screen.
         prefix="";
+        apiCall();
     }
 
     private void searchOn() {

@@ -172,6 +172,7 @@ public class LCAList extends AppCompatActivity implements View.OnClickListener, 
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         lcaPrefix = "";
+        apiListCall();
     }
 
     private void searchOn() {

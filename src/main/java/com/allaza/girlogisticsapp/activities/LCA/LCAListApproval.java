@@ -173,6 +173,7 @@ public class LCAListApproval extends AppCompatActivity implements View.OnClickLi
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         lcaPrefix = "";
+        apiListCall();
     }
 
     private void searchOn() {

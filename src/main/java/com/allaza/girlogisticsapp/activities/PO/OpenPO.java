@@ -130,9 +130,8 @@ public class OpenPO extends AppCompatActivity implements View.OnClickListener, P
         search_toolbar.setImageResource(R.drawable.ic_search);
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
-        // The prefix is reset without refetching, so the list keeps the last filtered results
-        // until the next request.
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {

@@ -139,8 +139,8 @@ public class PastPO extends AppCompatActivity implements View.OnClickListener, P
         search_toolbar.setImageResource(R.drawable.ic_search);
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
-        // Only resets the prefix; no request is made here, so the list keeps its last result.
         prefix = "";
+        apiCall();
     }
 
     private void searchOn () {

@@ -191,6 +191,11 @@ public class PODList extends AppCompatActivity implements View.OnClickListener, 
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         prefix = "";
+        if ("Confirmed".equals(type)) {
+            apiPastCall();
+        } else {
+            apiCall();
+        }
     }
 
     private void searchOn() {

@@ -140,6 +140,7 @@ public class TrackRFQ extends AppCompatActivity implements View.OnClickListener,
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {

@@ -139,12 +139,12 @@ public class EditWOrderList extends AppCompatActivity implements View.OnClickLis
     }
 
     private void searchOff() {
-        // No request is made here, so the list keeps its last filtered result until the next load.
         searchFlag = false;
         search_toolbar.setImageResource(R.drawable.ic_search);
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {

@@ -159,12 +159,12 @@ public class PastWOList extends AppCompatActivity implements View.OnClickListene
     }
 
     private void searchOff() {
-        // No request is made here, so the last filtered list remains until the next load.
         searchFlag = false;
         search_toolbar.setImageResource(R.drawable.ic_search);
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {

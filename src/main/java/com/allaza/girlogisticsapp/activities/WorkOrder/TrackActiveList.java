@@ -146,9 +146,8 @@ public class TrackActiveList extends AppCompatActivity implements View.OnClickLi
         search_toolbar.setImageResource(R.drawable.ic_search);
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
-        // Clearing prefix here does not start a fetch. The list keeps the rows from the last
-        // search until the next load.
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {

@@ -142,6 +142,7 @@ public class OpenBidVendor extends AppCompatActivity implements View.OnClickList
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {

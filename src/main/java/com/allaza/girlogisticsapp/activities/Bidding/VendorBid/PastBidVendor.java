@@ -141,6 +141,7 @@ public class PastBidVendor extends AppCompatActivity implements View.OnClickList
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {
