@@ -132,7 +132,7 @@ public class Bid extends AppCompatActivity implements View.OnClickListener, BidN
         if (object instanceof BidNotifiedResponse) {
 
             BidNotifiedResponse bidNotifiedResponse = (BidNotifiedResponse) object;
-            if (!bidNotifiedResponse.getResponse().equals("")) {
+            if (bidNotifiedResponse.getResponse() != null) {
                 binding.provideBidNotification.setText(bidNotifiedResponse.getResponse().getCountForOpen());
                 binding.revisedBidNotification.setText(bidNotifiedResponse.getResponse().getCountForPending());
                 binding.pastBidNotification.setText(bidNotifiedResponse.getResponse().getCountForClose());

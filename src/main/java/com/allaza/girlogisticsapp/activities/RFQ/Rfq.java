@@ -265,7 +265,7 @@ public class Rfq extends AppCompatActivity implements View.OnClickListener, WoNo
     public void showSuccess(Object o) {
         if (o instanceof WoNotifiedResponse) {
             WoNotifiedResponse response = (WoNotifiedResponse) o;
-            if (!response.getResponse().equals("")) {
+            if (response.getResponse() != null) {
                 arfq.activeRfqNotification.setText(response.getResponse().getCountForActive());
                 arfq.pastRfqNotification.setText(response.getResponse().getCountForPast());
                 arfq.editRfqNotification.setText(response.getResponse().getCountForPending());

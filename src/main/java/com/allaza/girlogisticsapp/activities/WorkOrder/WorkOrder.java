@@ -154,7 +154,7 @@ public class WorkOrder extends AppCompatActivity implements View.OnClickListener
         // Only a WoNotifiedResponse updates the badges; any other response type is ignored.
         if (response instanceof WoNotifiedResponse) {
             WoNotifiedResponse woNotifiedResponse = (WoNotifiedResponse) response;
-            if (!woNotifiedResponse.getResponse().equals("")) {
+            if (woNotifiedResponse.getResponse() != null) {
                 binding.activeWoNotification.setText(woNotifiedResponse.getResponse().getCountForActive());
                 binding.pastWoNotification.setText(woNotifiedResponse.getResponse().getCountForPast());
                 binding.editWoNotification.setText(woNotifiedResponse.getResponse().getCountForPending());

@@ -88,7 +88,7 @@ public class VendorBid extends AppCompatActivity implements BidNotifiedVendorVie
     public void showSuccess(Object responseObject) {
         if (responseObject instanceof BiddingNotificationVendorResponse) {
             BiddingNotificationVendorResponse response = (BiddingNotificationVendorResponse) responseObject;
-            if (!response.getResponse().equals("")) {
+            if (response.getResponse() != null) {
                 binding.openBidNotification.setText(response.getResponse().getCountForOpen());
                 binding.pastBidNotification.setText(response.getResponse().getCountForPast());
             }

@@ -47,7 +47,7 @@ public class WoNotifiedPresenter implements MainInteractor {
                 .subscribe(new Action1<WoNotifiedResponse>() {
                     @Override
                     public void call(WoNotifiedResponse pendingResponse) {
-                        if (!pendingResponse.getResponse().equals("")) {
+                        if (pendingResponse.getResponse() != null) {
                             Log.e("Status", new Gson().toJson(pendingResponse));
                             loadListener.onSuccess(pendingResponse);
                         } else {
