@@ -141,6 +141,7 @@ public class InvitationList extends AppCompatActivity implements View.OnClickLis
         Log.e("Code","Request_Code:"+requestCode+" ; "+"Result_Code:"+resultCode);
         if (requestCode == 1 && invitationLists.size() > 0 ) {
             invitationLists.clear();
+            invitationAdaptor.notifyDataSetChanged();
             listApiCall();
         }
     }

@@ -281,6 +281,7 @@ public class EditRFQ extends AppCompatActivity implements View.OnClickListener, 
         super.onActivityResult(requestCode, resultCode, data);
         if (responseList.size() != 0) {
             responseList.clear();
+            woEditAdaptor.notifyDataSetChanged();
             presenter = new WoPendingListPresenterImpl(this);
             presenter.init();
         }

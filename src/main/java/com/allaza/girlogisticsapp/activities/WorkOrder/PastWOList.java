@@ -322,6 +322,7 @@ public class PastWOList extends AppCompatActivity implements View.OnClickListene
         // ones.
         if (responseList.size() != 0 || responseTList.size() != 0) {
             responseList.clear();
+            if (woEditAdaptor != null) woEditAdaptor.notifyDataSetChanged();
             apiCall();
         }
     }

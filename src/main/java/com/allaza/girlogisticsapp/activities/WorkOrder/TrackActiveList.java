@@ -293,6 +293,7 @@ public class TrackActiveList extends AppCompatActivity implements View.OnClickLi
         if (responseList.size() != 0)
         {
             responseList.clear();
+            woEditAdaptor.notifyDataSetChanged();
             presenter = new WoPendingListPresenterImpl(this);
             presenter.init();
         }
