@@ -41,8 +41,10 @@ public class ChangePassPresenterImpl implements LoadListener, MainPresenter<Chan
         changePassView.showLoadingLayout();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mainInteractor = new ChangePassPresenter(getHeader(), getBody());
+            mainInteractor.loadItems(this);
+        } else {
+            onFailure("This feature requires Android 8.0 or newer");
         }
-        mainInteractor.loadItems(this);
 
     }
     private Map<String, String> getBody() {
