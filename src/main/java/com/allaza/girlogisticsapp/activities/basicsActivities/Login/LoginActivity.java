@@ -531,7 +531,7 @@ public class LoginActivity extends AppCompatActivity implements LoginView, View.
         setButton(false);
         edt_user_input.setText("");
         edt_user_input.setHint("Email");
-        edt_user_input.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        edt_user_input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         edt_user_input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(30)});
         edt_user_input.setMaxLines(1);
         email = edt_user_input.getText().toString().trim();
