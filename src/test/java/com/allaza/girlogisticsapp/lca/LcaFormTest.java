@@ -161,6 +161,17 @@ public class LcaFormTest extends ServerTestBase {
         assertEquals("30000", LogisticsServer.text(record("lcas", "loading_id", "105"), "advance_amount"));
     }
 
+    @org.junit.Test
+    public void aTruckNumberTypedOneKeyAtATimeIsChecked() {
+        Test form = open("101", "26001", "Pending");
+        EditText truck = form.findViewById(R.id.edtTruckNo);
+        truck.setText("");
+        for (char key : "DL01A12345".toCharArray()) {
+            truck.append(String.valueOf(key));
+        }
+        assertEquals("Kindly fill correct truck no.", String.valueOf(truck.getError()));
+    }
+
     /** The form opened from a list row, once the LCA is loaded. */
     private static Test open(String loadingId, String poId, String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Test.class)

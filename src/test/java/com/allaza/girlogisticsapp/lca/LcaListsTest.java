@@ -64,6 +64,17 @@ public class LcaListsTest extends ServerTestBase {
         ((EditText) list.findViewById(R.id.edt_search)).setText("105");
         RecyclerView rows = rows(list, R.id.openLCARV, 1);
         assertEquals("105", text(rows.getChildAt(0), R.id.edt_loading_id));
+        list.findViewById(R.id.forword_btn_toolbar).performClick();
+        rows(list, R.id.openLCARV, 2);
+    }
+
+    @Test
+    public void aListKeepsItsTypeWhenTheScreenIsRecreated() {
+        signIn("vendor");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LCAList.class);
+        LCAList list = Robolectric.buildActivity(LCAList.class, intent.putExtra("type", "Cancelled")).setup().recreate().get();
+        assertEquals("Return LCA", text(list, R.id.title_toolbar));
+        rows(list, R.id.openLCARV, 2);
     }
 
     private static LCAList openList(String type) {

@@ -17,11 +17,14 @@ import com.allaza.girlogisticsapp.activities.POD.PODCNList;
 import com.allaza.girlogisticsapp.activities.POD.PODList;
 import com.allaza.girlogisticsapp.activities.POD.Pod;
 import com.allaza.girlogisticsapp.activities.POD.PodDetails;
+import com.allaza.girlogisticsapp.util.Preferences;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -69,6 +72,14 @@ public class PodListsTest extends ServerTestBase {
         RecyclerView rows = rows(list, R.id.podListRV, 1);
         assertEquals("MF0980", text(rows.getChildAt(0), R.id.edt_menifest_no));
         assertEquals("Cancelled", text(rows.getChildAt(0), R.id.edt_pod_status));
+    }
+
+    @Test
+    public void aListTheServerRefusesDoesNotKeepTheScreenWaiting() {
+        signIn("employee");
+        Preferences.setPreference(RuntimeEnvironment.getApplication(), "password", "wrong");
+        Robolectric.buildActivity(PODList.class, new Intent().putExtra("type", "Pending")).setup();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

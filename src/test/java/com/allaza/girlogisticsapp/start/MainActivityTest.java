@@ -98,6 +98,8 @@ public class MainActivityTest extends ServerTestBase {
     public void thePasswordIsChangedOnlyWithTheRightOldOne() {
         signIn("customer");
         MainActivity screen = Robolectric.setupActivity(MainActivity.class);
+        drawer(screen, R.id.nav_change_password);
+        ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.input_confirm_password)).setText("Asha@2026");
         changePassword(screen, "cus@123", "Asha@2026", "Asha@2027");
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEquals("Password not matched, try again", ((EditText) ShadowAlertDialog.getLatestAlertDialog()

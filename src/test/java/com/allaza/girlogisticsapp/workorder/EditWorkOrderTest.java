@@ -1,6 +1,7 @@
 package com.allaza.girlogisticsapp.workorder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -83,8 +84,11 @@ public class EditWorkOrderTest extends OrderTestBase {
     public void levelOneThenLevelTwoApprovalMakeTheOrderActive() {
         signIn("employee");
         int number = store("DEL01", "EMP001", "N", "N");
-        confirm(open(number), R.id.l1ApprovalBtn);
-        waitFor(() -> order(number).get("l1_app_flg").getAsString().equals("Y"));
+        CreateWOrder first = open(number);
+        confirm(first, R.id.l1ApprovalBtn);
+        assertFalse(first.isFinishing());
+        waitFor(() -> message().equals("Client Work Order " + number + " has L1 Approved"));
+        assertEquals("Y", order(number).get("l1_app_flg").getAsString());
         assertEquals("N", order(number).get("app_final_flg").getAsString());
 
         CreateWOrder screen = open(number);
@@ -93,6 +97,18 @@ public class EditWorkOrderTest extends OrderTestBase {
         waitFor(() -> order(number).get("l2_app_flg").getAsString().equals("Y"));
         assertEquals("Y", order(number).get("app_final_flg").getAsString());
         assertEquals("Q-2026-17", order(number).get("quotation_no").getAsString());
+    }
+
+    @Test
+    public void aCancelTheUserDeclinesIsNotSentWithTheNextUpdate() {
+        signIn("employee");
+        int number = store("DEL01", "EMP001", "N", "N");
+        CreateWOrder screen = open(number);
+        screen.findViewById(R.id.cancelBtn).performClick();
+        press(ShadowDialog.getLatestDialog(), Dialog.BUTTON_NEGATIVE);
+        screen.findViewById(R.id.submitBtn).performClick();
+        waitFor(() -> message().contains("Updated"));
+        assertEquals("N", order(number).get("cancelled").getAsString());
     }
 
     @Test

@@ -47,6 +47,7 @@ public class WorkOrderListsTest extends OrderTestBase {
                 new Intent().putExtra("key", "track")).setup().get();
         RecyclerView list = rows(screen, R.id.woPending_listRV, 1);
         assertTrue(shows(list.getChildAt(0), "Approved"));
+        assertTrue(shows(list.getChildAt(0), String.valueOf(active)));
         list.getChildAt(0).performClick();
         assertEquals(String.valueOf(active), shadowOf(screen).getNextStartedActivity().getStringExtra("id"));
     }
