@@ -225,8 +225,8 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
 
             }
 
-            String abcd = getIntent().getExtras().getString("type");
-            Log.e("meet", String.valueOf(abcd));
+            String meetingType = getIntent().getExtras().getString("type");
+            Log.e("meet", String.valueOf(meetingType));
 
         }
         // Only an existing meeting, one with a non-empty id, is fetched from the server, and its
@@ -933,7 +933,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
                 binding.inviteFetchRV.setAdapter(inviteFetchAdaptor);
 
                 //customer or vendor
-                String abcd = "";
+                String companyCodeText = "";
                 // The customer check runs before the vendor check, so a contact type containing
                 // both "C" and "V" is treated as a customer. Checking the radio button here also
                 // runs onCheckedChanged, which is what creates the dialog dismissed below.
@@ -949,11 +949,11 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
                     companyCode=(meetingResponse.getResponse().getCompanyCode().toString());
                     if (meetingResponse.getResponse().getCompanyCode().toString().trim().length() > 0) {
                         fullcode = meetingResponse.getResponse().getCompanyCode().toString();
-                        abcd = meetingResponse.getResponse().getCompanyCode().toString();
+                        companyCodeText = meetingResponse.getResponse().getCompanyCode().toString();
                         // The company code must contain a "/" with a non-empty part after it. The
                         // first character of the part after the first "/" becomes the search
                         // prefix, so "AB/XY12" gives prefix "X".
-                        String[] arr = abcd.split("/");
+                        String[] arr = companyCodeText.split("/");
                         String prefix2 = arr[1];
                         Log.e("code", prefix2);
                         char prefix3 = prefix2.charAt(0);
@@ -976,8 +976,8 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
                     companyCode=(meetingResponse.getResponse().getCompanyCode().toString());
                     if (meetingResponse.getResponse().getCompanyCode().toString().trim().length() > 0) {
                         fullcode = meetingResponse.getResponse().getCompanyCode().toString();
-                        abcd = meetingResponse.getResponse().getCompanyCode().toString();
-                        String[] arr = abcd.split("/");
+                        companyCodeText = meetingResponse.getResponse().getCompanyCode().toString();
+                        String[] arr = companyCodeText.split("/");
                         String prefix2 = arr[1];
                         Log.e("code", prefix2);
                         char prefix3 = prefix2.charAt(0);
