@@ -338,9 +338,9 @@ public class Test extends AppCompatActivity implements View.OnClickListener, LCA
                 // currentYear 2024 and text 2005, diff is 19, which is over 15, so an error is
                 // shown. parseInt throws on non-digit text.
                 if(start == 3){
-                    int sum = Integer.parseInt(String.valueOf(s));
+                    int modelYear = Integer.parseInt(String.valueOf(s));
                     int diff;
-                    diff = currentYear-sum;
+                    diff = currentYear-modelYear;
                     if(diff > 15){
                         binding.edtMakeModel.setError("Truck Model can't old more then 15 years!");
                         binding.edtMakeModel.setFocusable(true);
