@@ -696,8 +696,8 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     private void callApi() {
@@ -992,8 +992,8 @@ public class CreateWOrder extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
 
