@@ -172,6 +172,7 @@ public class LCAList extends AppCompatActivity implements View.OnClickListener, 
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         lcaPrefix = "";
+        apiListCall();
     }
 
     private void searchOn() {
@@ -312,6 +313,12 @@ public class LCAList extends AppCompatActivity implements View.OnClickListener, 
     @Override
     public void showFailure(String data) {
         Log.e("LCA Response: ", data);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("type", type);
     }
 
     @Override

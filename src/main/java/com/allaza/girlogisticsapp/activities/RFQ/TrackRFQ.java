@@ -140,6 +140,7 @@ public class TrackRFQ extends AppCompatActivity implements View.OnClickListener,
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         prefix = "";
+        apiCall();
     }
 
     private void searchOn() {
@@ -209,10 +210,10 @@ public class TrackRFQ extends AppCompatActivity implements View.OnClickListener,
         try {
             Log.e("companycode", code);
             if (compCode.contains("/")) {
-                String pattern = "company_code";
+                String pattern = compCode;
                 String[] parts = pattern.replace("/", "-").split("-");
 
-                compCode = Preferences.getPreference(getApplicationContext(), parts[1]);
+                compCode = parts[1];
             } else {
                 compCode = Preferences.getPreference(getApplicationContext(), "company_code");
             }
