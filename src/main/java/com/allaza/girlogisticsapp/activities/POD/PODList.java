@@ -129,11 +129,7 @@ public class PODList extends AppCompatActivity implements View.OnClickListener, 
                 // Every text change stores the whole text as prefix and requests the list that
                 // matches the type the screen opened with.
                 prefix = String.valueOf(s);
-                if ("Confirmed".equals(type)) {
-                    apiPastCall();
-                } else {
-                    apiCall();
-                }
+                typeCall();
             }
 
             @Override
@@ -156,6 +152,15 @@ public class PODList extends AppCompatActivity implements View.OnClickListener, 
     private void apiPastCall() {
         presenter = new PodPastListPresenterImpl(this);
         presenter.init();
+    }
+
+    /** Requests the list of the type the screen opened with: the past list for "Confirmed". */
+    private void typeCall() {
+        if ("Confirmed".equals(type)) {
+            apiPastCall();
+        } else {
+            apiCall();
+        }
     }
 
     private void apiCall() {
@@ -191,11 +196,7 @@ public class PODList extends AppCompatActivity implements View.OnClickListener, 
         title_toolbar.setVisibility(View.VISIBLE);
         searchEditText.setVisibility(View.GONE);
         prefix = "";
-        if ("Confirmed".equals(type)) {
-            apiPastCall();
-        } else {
-            apiCall();
-        }
+        typeCall();
     }
 
     private void searchOn() {
