@@ -12,8 +12,6 @@ import com.allaza.girlogisticsapp.util.GetVersionCode;
 import com.allaza.girlogisticsapp.util.NetworkReciver;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import java.util.concurrent.ExecutionException;
-
 /**
  * Tracks the current foreground activity and registers a connectivity receiver each time an
  * activity resumes.
@@ -68,16 +66,14 @@ public class AllaZaApp extends Application {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                try {
-                    // get() blocks the calling thread until the version task finishes and hands
-                    // back its result.
-                    String latestVersion = new GetVersionCode().execute().get();
-                    Log.e("latestVersion", latestVersion + "- AppVersion: " + currentAppVersion);
-                } catch (ExecutionException e) {
-                    e.printStackTrace();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
+                // The version task hands its result to onPostExecute on the main thread, so the
+                // resume does not wait for it.
+                new GetVersionCode() {
+                    @Override
+                    protected void onPostExecute(String latestVersion) {
+                        Log.e("latestVersion", latestVersion + "- AppVersion: " + currentAppVersion);
+                    }
+                }.execute();
 
             }
 

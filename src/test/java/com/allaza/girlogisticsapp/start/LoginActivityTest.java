@@ -27,7 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubserver.LogisticsServer;
 
@@ -47,6 +52,33 @@ public class LoginActivityTest extends ServerTestBase {
 
     private static EditText field(View dialog, int id) {
         return dialog.findViewById(id);
+    }
+
+    @Test
+    public void theScreenResumesWithoutWaitingForTheVersionLookup() {
+        AtomicBoolean looked = new AtomicBoolean();
+        List<Runnable> lookups = new ArrayList<>();
+        // The lookup runs only when the test lets it, or 5 s later so that a waiting resume ends.
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            Runnable lookup = () -> {
+                looked.set(true);
+                task.run();
+            };
+            lookups.add(lookup);
+            Thread late = new Thread(() -> {
+                try {
+                    Thread.sleep(5000);
+                    lookup.run();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            });
+            late.setDaemon(true);
+            late.start();
+        });
+        Robolectric.setupActivity(LoginActivity.class);
+        assertFalse(looked.get());
+        lookups.forEach(Runnable::run);
     }
 
     @Test
