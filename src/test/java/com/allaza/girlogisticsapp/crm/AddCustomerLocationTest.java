@@ -27,7 +27,7 @@ public class AddCustomerLocationTest extends CrmTestBase {
 
     @Test
     public void theLocationOfAPickedCompanyIsSaved() {
-        pick(activity, R.id.customerCompanyET, "bharat", "Bharat Steel Ltd");
+        pickAfterAFruitlessSearch(activity, R.id.customerCompanyET, "bharat", "Bharat Steel Ltd");
         assertEquals("Bharat Steel Ltd", text(activity, R.id.customerCompanyET));
         assertEquals("Mumbai", text(activity, R.id.associtateStation));
         ((EditText) activity.findViewById(R.id.areaET)).setText("Plot 7, MIDC Taloja");

@@ -97,7 +97,7 @@ public class AddMeetingTest extends CrmTestBase {
     public void aMeetingWithACustomerAndAnInviteeIsStoredAndMailed() {
         AddMeeting activity = open("new", "Business", "");
         fillFields(activity, 11);
-        pick(activity, R.id.customer_id_radioBtn, "asha", "Asha Traders");
+        pickAfterAFruitlessSearch(activity, R.id.customer_id_radioBtn, "asha", "Asha Traders");
         assertEquals("Asha Traders", text(activity, R.id.input_company));
         invite(activity, "mohan", true);
         invite(activity, "sharma", false);

@@ -1,10 +1,13 @@
 package com.allaza.girlogisticsapp.crm;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.allaza.girlogisticsapp.R;
 import com.allaza.girlogisticsapp.ServerTestBase;
 import com.allaza.girlogisticsapp.util.DateTime;
 import com.google.gson.JsonObject;
@@ -41,6 +44,22 @@ abstract class CrmTestBase extends ServerTestBase {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
                 && list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Taps a company look-up field and types the text; once the row shows, types a text that finds
+     * nothing, which leaves the rows shown, and taps the first row.
+     */
+    static void pickAfterAFruitlessSearch(Activity screen, int field, String typed, String row) {
+        screen.findViewById(field).performClick();
+        EditText prefix = latestDialog().findViewById(R.id.edt_cvPrefix);
+        RecyclerView list = latestDialog().findViewById(R.id.cvList_recyclerview);
+        prefix.setText(typed);
+        waitFor(() -> list.getChildCount() > 0 && shows(list.getChildAt(0), row));
+        ShadowToast.reset();
+        prefix.setText(typed + " zz");
+        waitFor(() -> "Data not available".equals(toast()));
+        list.getChildAt(0).performClick();
     }
 
     static Dialog latestDialog() {

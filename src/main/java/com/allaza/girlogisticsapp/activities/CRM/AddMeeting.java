@@ -1017,9 +1017,9 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
         } else if (obj instanceof CustomerVendorListResponse) {
             CustomerVendorListResponse response = (CustomerVendorListResponse) obj;
             Log.e("inviteModelResponse", new Gson().toJson(response));
-            cvList = new ArrayList<>();
             //show selected company in edittext
             if (setCompanyBoolean) {
+                cvList = new ArrayList<>();
                 // Name lookup mode is used once and then reset. It only copies the customer name
                 // whose code equals fullcode into the company field, and it returns before the
                 // status check and before filling the picker list.
@@ -1038,6 +1038,7 @@ public class AddMeeting extends AppCompatActivity implements View.OnClickListene
             }
             //company List
             if (response.getStatus().equals("true")) {
+                cvList = new ArrayList<>();
                 if (cvList.size() != 0) {
                     cvList.clear();
                 }

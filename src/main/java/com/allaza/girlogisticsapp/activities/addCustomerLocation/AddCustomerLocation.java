@@ -230,16 +230,16 @@ public class AddCustomerLocation extends AppCompatActivity implements View.OnCli
         if (response instanceof CustomerVendorListResponse) {
             CustomerVendorListResponse vendorListResponse = (CustomerVendorListResponse) response;
             Log.e("inviteModelResponse", new Gson().toJson(vendorListResponse));
-            cvList = new ArrayList<>();
             // Status is compared as the string "true". Anything else shows "Data not available"
             // and leaves the previous list on screen.
             if (vendorListResponse.getStatus().equals("true")) {
+                cvList = new ArrayList<>();
                 if (cvList.size() != 0) {
                     cvList.clear();
                 }
                 cvList.addAll(vendorListResponse.getResponse());
                 // The listener reads the cvList field at click time, so a position indexes the
-                // list from the most recent response.
+                // list from the most recent "true" response, the one the dialog shows.
                 cvListAdaptor = new CVListAdaptor(this, cvList, new CVAdaptorListener() {
                     @Override
                     public void onItemClick(View view, int position) {
