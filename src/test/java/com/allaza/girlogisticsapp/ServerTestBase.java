@@ -1,6 +1,7 @@
 package com.allaza.girlogisticsapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 import stubserver.LogisticsServer;
 
@@ -111,6 +118,57 @@ public abstract class ServerTestBase {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Opens the search of a list screen and types the text, as a user does on a slow network: the
+     * answer to the empty search that opening sends arrives last. The screen must keep showing the
+     * typed text's answer.
+     */
+    protected static void searchAnsweredLate(Activity screen, String typed, BooleanSupplier shown) {
+        answeredLate(() -> screen.findViewById(R.id.forword_btn_toolbar).performClick(),
+                () -> ((EditText) screen.findViewById(R.id.edt_search)).setText(typed), shown);
+    }
+
+    /**
+     * Does first and then second, each of which sends a request; the answer to the first is held
+     * back until shown says the second's answer is on screen, and then arrives last. The screen
+     * must keep showing the second's answer.
+     */
+    protected static void answeredLate(Runnable first, Runnable second, BooleanSupplier shown) {
+        CountDownLatch held = new CountDownLatch(1);
+        CountDownLatch heldAnswered = new CountDownLatch(1);
+        AtomicInteger requests = new AtomicInteger();
+        RxJavaHooks.setOnNewThreadScheduler(scheduler -> Schedulers.from(request -> {
+            boolean late = requests.getAndIncrement() == 0;
+            new Thread(() -> {
+                try {
+                    if (late) {
+                        held.await();
+                    }
+                    request.run();
+                    if (late) {
+                        heldAnswered.countDown();
+                    }
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }).start();
+        }));
+        try {
+            first.run();
+            second.run();
+            waitFor(shown);
+            held.countDown();
+            assertTrue(heldAnswered.await(10, TimeUnit.SECONDS));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("the first answer, arriving last, replaced the second", shown.getAsBoolean());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        } finally {
+            held.countDown();
+            RxJavaHooks.setOnNewThreadScheduler(null);
         }
     }
 

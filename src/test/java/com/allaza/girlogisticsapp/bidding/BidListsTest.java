@@ -54,9 +54,7 @@ public class BidListsTest extends ServerTestBase {
         assertEquals("Rate Provided", text(list.getChildAt(0), R.id.status_value));
         assertEquals("2", text(list.getChildAt(0), R.id.vehicle_list_id));
 
-        screen.findViewById(R.id.forword_btn_toolbar).performClick();
-        ((EditText) screen.findViewById(R.id.edt_search)).setText("wo26del0002");
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        searchAnsweredLate(screen, "wo26del0002", () -> list.getAdapter().getItemCount() == 1);
         layOut(list);
         assertEquals("WO26DEL0002", text(list.getChildAt(0), R.id.client_woId_value));
 
@@ -70,13 +68,17 @@ public class BidListsTest extends ServerTestBase {
     @Test
     public void revisedAndPastBidsListThePendingAndClosedOnes() {
         signIn("employee");
-        RecyclerView pending = rows(Robolectric.setupActivity(RevisedBid.class), R.id.reviseBidRV, 1);
+        RevisedBid revised = Robolectric.setupActivity(RevisedBid.class);
+        RecyclerView pending = rows(revised, R.id.reviseBidRV, 1);
         assertEquals("Bid Pending", text(pending.getChildAt(0), R.id.status_value));
         assertEquals("52000", text(pending.getChildAt(0), R.id.quoted_rate_value));
+        searchAnsweredLate(revised, "ZZ99", () -> pending.getVisibility() == View.GONE);
 
-        RecyclerView closed = rows(Robolectric.setupActivity(PastBid.class), R.id.pastBidRV, 1);
+        PastBid past = Robolectric.setupActivity(PastBid.class);
+        RecyclerView closed = rows(past, R.id.pastBidRV, 1);
         assertEquals("Accepted", text(closed.getChildAt(0), R.id.status_value));
         assertEquals("PO26DEL0001", text(closed.getChildAt(0), R.id.edt_po_id));
+        searchAnsweredLate(past, "ZZ99", () -> closed.getVisibility() == View.GONE);
     }
 
     @Test
@@ -98,5 +100,8 @@ public class BidListsTest extends ServerTestBase {
         menu.findViewById(R.id.open_BidBtn).performClick();
         assertEquals(OpenBidVendor.class.getName(),
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        OpenBidVendor list = Robolectric.setupActivity(OpenBidVendor.class);
+        RecyclerView rows = rows(list, R.id.openBidVendorRV, 3);
+        searchAnsweredLate(list, "ZZ99", () -> rows.getVisibility() == View.GONE);
     }
 }

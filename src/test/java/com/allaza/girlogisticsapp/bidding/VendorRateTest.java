@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,6 +50,7 @@ public class VendorRateTest extends ServerTestBase {
         RecyclerView past = rows(pastScreen, R.id.openBidVendorRV, 1);
         assertEquals("RFB0001", text(past.getChildAt(0), R.id.edt_rfb_id));
         assertEquals("48500", text(past.getChildAt(0), R.id.rate));
+        searchAnsweredLate(pastScreen, "ZZ99", () -> past.getVisibility() == View.GONE);
 
         signIn("employee");
         RecyclerView open = rows(Robolectric.setupActivity(ProvideBid.class), R.id.providerBidRV, 2);

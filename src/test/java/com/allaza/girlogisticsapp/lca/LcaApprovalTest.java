@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,6 +57,7 @@ public class LcaApprovalTest extends ServerTestBase {
         assertEquals(LCAApprovalDetails.class.getName(), next.getComponent().getClassName());
         assertEquals("106", next.getStringExtra("loading_id"));
         assertEquals("26006", next.getStringExtra("po_id"));
+        searchAnsweredLate(list, "ZZ99", () -> rows.getVisibility() == View.GONE);
     }
 
     @Test

@@ -59,9 +59,8 @@ public class LcaListsTest extends ServerTestBase {
     public void searchNarrowsTheListToTheTypedLoadingId() {
         signIn("vendor");
         LCAList list = openList("Cancelled");
-        rows(list, R.id.openLCARV, 2);
-        list.findViewById(R.id.forword_btn_toolbar).performClick();
-        ((EditText) list.findViewById(R.id.edt_search)).setText("105");
+        RecyclerView all = rows(list, R.id.openLCARV, 2);
+        searchAnsweredLate(list, "105", () -> all.getAdapter().getItemCount() == 1);
         RecyclerView rows = rows(list, R.id.openLCARV, 1);
         assertEquals("105", text(rows.getChildAt(0), R.id.edt_loading_id));
         list.findViewById(R.id.forword_btn_toolbar).performClick();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,10 +36,12 @@ public class RfqListsTest extends OrderTestBase {
         order(number).addProperty("billing_party_code", "GIR");
         order(number).addProperty("order_by", "R");
         EditRFQ list = Robolectric.buildActivity(EditRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
-        rows(list, R.id.rfqListRV, 1).getChildAt(0).performClick();
+        RecyclerView rows = rows(list, R.id.rfqListRV, 1);
+        rows.getChildAt(0).performClick();
         Intent edit = shadowOf(list).getNextStartedActivity();
         assertEquals(CreateRFQ.class.getName(), edit.getComponent().getClassName());
         assertEquals(String.valueOf(number), edit.getStringExtra("id"));
+        searchAnsweredLate(list, "ZZ99", () -> rows.getVisibility() == View.GONE);
 
         CreateRFQ screen = Robolectric.buildActivity(CreateRFQ.class, edit).setup().get();
         EditText weight = screen.findViewById(R.id.edtTotalWt);
@@ -67,8 +70,11 @@ public class RfqListsTest extends OrderTestBase {
         assertTrue(shows(pastRows.getChildAt(0), "Cancelled"));
         pastRows.getChildAt(0).performClick();
         assertNull(shadowOf(past).getNextStartedActivity());
+        searchAnsweredLate(past, "ZZ99", () -> pastRows.getVisibility() == View.GONE);
         TrackRFQ track = Robolectric.buildActivity(TrackRFQ.class, new Intent().putExtra("status", "rfq")).setup().get();
-        assertTrue(shows(rows(track, R.id.rfqPending_listRV, 1).getChildAt(0), "Approved"));
+        RecyclerView trackRows = rows(track, R.id.rfqPending_listRV, 1);
+        assertTrue(shows(trackRows.getChildAt(0), "Approved"));
+        searchAnsweredLate(track, "ZZ99", () -> trackRows.getVisibility() == View.GONE);
     }
 
     @Test

@@ -53,6 +53,7 @@ public class EditWorkOrderTest extends OrderTestBase {
         assertEquals(CreateWOrder.class.getName(), edit.getComponent().getClassName());
         assertEquals(String.valueOf(pending), edit.getStringExtra("id"));
         assertEquals("edit", edit.getStringExtra("type"));
+        searchAnsweredLate(screen, "ZZ99", () -> list.getVisibility() == View.GONE);
     }
 
     @Test

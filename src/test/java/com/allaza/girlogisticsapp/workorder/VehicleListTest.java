@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -36,7 +37,13 @@ public class VehicleListTest extends OrderTestBase {
         screen.findViewById(R.id.addBtn).performClick();
         assertEquals("Kindly fill vehicle details", ShadowToast.getTextOfLatestToast());
 
-        pick(screen, R.id.input_vehicleName, "32", "32 Ft Multi Axle");
+        screen.findViewById(R.id.input_vehicleName).performClick();
+        EditText prefix = ShadowDialog.getLatestDialog().findViewById(R.id.edt_cvPrefix);
+        RecyclerView vehicles = ShadowDialog.getLatestDialog().findViewById(R.id.cvList_recyclerview);
+        answeredLate(() -> prefix.setText(""), () -> prefix.setText("32"),
+                () -> vehicles.getAdapter() != null && vehicles.getAdapter().getItemCount() == 1);
+        layOut(vehicles);
+        vehicles.getChildAt(0).performClick();
         ((EditText) screen.findViewById(R.id.input_no_of_truck)).setText("2");
         ((EditText) screen.findViewById(R.id.input_weight)).setText("24");
         ((EditText) screen.findViewById(R.id.input_loadDate)).setText("12-Mar-2026");

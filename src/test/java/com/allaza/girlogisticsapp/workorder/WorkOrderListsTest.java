@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +37,11 @@ public class WorkOrderListsTest extends OrderTestBase {
         assertEquals(CreateWOrder.class.getName(), open.getComponent().getClassName());
         assertEquals(String.valueOf(cancelled), open.getStringExtra("id"));
         assertEquals("past", open.getStringExtra("type"));
+        String other = String.valueOf(store("DEL01", "EMP001", "N", "Y"));
+        searchAnsweredLate(screen, other, () -> {
+            layOut(list);
+            return list.getAdapter().getItemCount() == 1 && shows(list.getChildAt(0), other);
+        });
     }
 
     @Test
@@ -65,5 +71,6 @@ public class WorkOrderListsTest extends OrderTestBase {
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(String.valueOf(own), open.getStringExtra("id"));
         assertEquals("edit", open.getStringExtra("type"));
+        searchAnsweredLate(screen, "ZZ99", () -> list.getVisibility() == View.GONE);
     }
 }

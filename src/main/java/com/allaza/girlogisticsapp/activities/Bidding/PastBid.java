@@ -97,7 +97,11 @@ public class PastBid extends AppCompatActivity implements View.OnClickListener, 
     }
 
     private void apiCall() {
-        // Each call builds a new presenter; nothing is called on the one it replaces.
+        // Each call builds a new presenter; the one it replaces is unsubscribed, so its late answer
+        // is dropped.
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new ProviderBidPresenterImpl(this);
         presenter.init();
     }

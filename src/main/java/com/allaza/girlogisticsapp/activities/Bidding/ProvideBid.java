@@ -99,6 +99,9 @@ public class ProvideBid extends AppCompatActivity implements View.OnClickListene
     private void apiCall() {
         // A new presenter is built for each request. It takes the current prefix through getPrefix
         // at that moment.
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new ProviderBidPresenterImpl(this);
         presenter.init();
     }

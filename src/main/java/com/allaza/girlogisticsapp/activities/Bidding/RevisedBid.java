@@ -99,6 +99,9 @@ public class RevisedBid extends AppCompatActivity implements View.OnClickListene
 
     private void apiCall() {
         // A fresh presenter per request. It reads the prefix current at init through getPrefix.
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new ProviderBidPresenterImpl(this);
         presenter.init();
     }

@@ -140,6 +140,9 @@ public class LCAList extends AppCompatActivity implements View.OnClickListener, 
 
     private void apiListCall() {
         // A new presenter is built on each call, so every search change starts its own request.
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new OpenLCAPresenterImpl(this);
         presenter.init();
     }

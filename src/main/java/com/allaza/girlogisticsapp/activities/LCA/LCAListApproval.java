@@ -141,6 +141,9 @@ public class LCAListApproval extends AppCompatActivity implements View.OnClickLi
      * fields must be set first.
      */
     private void apiListCall() {
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new OpenLCAPresenterImpl(this);
         presenter.init();
     }

@@ -103,6 +103,9 @@ public class OpenPO extends AppCompatActivity implements View.OnClickListener, P
 
     private void apiCall() {
         // Each request builds a fresh presenter and replaces the previous one in the field.
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new POListPresenterImpl(this);
         presenter.init();
     }

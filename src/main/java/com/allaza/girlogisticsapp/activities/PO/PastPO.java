@@ -111,6 +111,9 @@ public class PastPO extends AppCompatActivity implements View.OnClickListener, P
      * values.
      */
     private void apiCall () {
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new POListPresenterImpl(this);
         presenter.init();
     }

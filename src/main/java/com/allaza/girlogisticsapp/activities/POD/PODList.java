@@ -156,6 +156,9 @@ public class PODList extends AppCompatActivity implements View.OnClickListener, 
 
     /** Requests the list of the type the screen opened with: the past list for "Confirmed". */
     private void typeCall() {
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         if ("Confirmed".equals(type)) {
             apiPastCall();
         } else {

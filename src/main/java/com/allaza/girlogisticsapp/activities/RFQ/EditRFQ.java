@@ -106,6 +106,9 @@ public class EditRFQ extends AppCompatActivity implements View.OnClickListener, 
     }
 
     private void apiCall() {
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new WoPendingListPresenterImpl(this);
         presenter.init();
     }

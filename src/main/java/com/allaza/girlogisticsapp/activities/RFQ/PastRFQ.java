@@ -104,6 +104,9 @@ public class PastRFQ extends AppCompatActivity implements View.OnClickListener, 
     }
 
     private void apiCall() {
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new WoPendingListPresenterImpl(this);
         presenter.init();
     }

@@ -110,6 +110,9 @@ public class TrackRFQ extends AppCompatActivity implements View.OnClickListener,
      * Each call builds a fresh presenter with this activity as its view, and init starts the work.
      */
     private void apiCall() {
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new WoPendingListPresenterImpl(this);
         presenter.init();
     }

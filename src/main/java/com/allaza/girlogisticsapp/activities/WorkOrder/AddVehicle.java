@@ -154,6 +154,9 @@ public class AddVehicle extends AppCompatActivity implements View.OnClickListene
     }
 
     private void vehicleApiCall() {
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new VehicleListPresenterImpl(this);
         presenter.init();
     }

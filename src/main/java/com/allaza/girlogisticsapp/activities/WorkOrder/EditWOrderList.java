@@ -120,6 +120,9 @@ public class EditWOrderList extends AppCompatActivity implements View.OnClickLis
     private void apiCall() {
         // A new presenter is created for each request. Its init() reads the getters below, so
         // prefix must be updated before calling this.
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new WoPendingListPresenterImpl(this);
         presenter.init();
     }

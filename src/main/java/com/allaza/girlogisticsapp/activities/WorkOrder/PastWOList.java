@@ -131,6 +131,9 @@ public class PastWOList extends AppCompatActivity implements View.OnClickListene
     private void apiCall() {
         // queryFor is set before init(), because the presenter reads it through getQueryFor().
         // With an unknown key, queryFor stays null.
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         if (key.equals("track")) {
             queryFor = "Active";
             title_toolbar.setText("Track Work Order");

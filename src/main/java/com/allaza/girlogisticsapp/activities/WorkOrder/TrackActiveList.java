@@ -118,6 +118,9 @@ public class TrackActiveList extends AppCompatActivity implements View.OnClickLi
     private void apiCall() {
         // A new presenter is built on every call. The presenter reads its query values back
         // through this view's getters.
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new WoPendingListPresenterImpl(this);
         presenter.init();
     }

@@ -23,12 +23,18 @@ public class BidListVendorPresenterImpl implements LoadListener,MainPresenter<Bi
 
     @Override
     public void onSuccess(Object o) {
+        if (bidListVendowView == null) {
+            return;
+        }
         bidListVendowView.hideLoadingLayout();
         bidListVendowView.showSuccess(o);
     }
 
     @Override
     public void onFailure(String message) {
+        if (bidListVendowView == null) {
+            return;
+        }
         bidListVendowView.hideLoadingLayout();
         bidListVendowView.showFailure(message);
     }

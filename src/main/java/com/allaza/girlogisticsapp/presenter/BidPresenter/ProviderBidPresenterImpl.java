@@ -23,12 +23,18 @@ public class ProviderBidPresenterImpl implements LoadListener,MainPresenter<Prov
 
     @Override
     public void onSuccess(Object o) {
+        if (provideBidView == null) {
+            return;
+        }
         provideBidView.hideLoadingLayout();
         provideBidView.showSuccess(o);
     }
 
     @Override
     public void onFailure(String message) {
+        if (provideBidView == null) {
+            return;
+        }
         provideBidView.hideLoadingLayout();
         provideBidView.showFailure(message);
     }

@@ -24,12 +24,18 @@ public class OpenLCAPresenterImpl implements LoadListener, MainPresenter<LCAList
 
     @Override
     public void onSuccess(Object data) {
+        if (lcaListView == null) {
+            return;
+        }
         lcaListView.hideLoadingLayout();
         lcaListView.showSuccess(data);
     }
 
     @Override
     public void onFailure(String message) {
+        if (lcaListView == null) {
+            return;
+        }
         lcaListView.hideLoadingLayout();
         lcaListView.showFailure(message);
     }

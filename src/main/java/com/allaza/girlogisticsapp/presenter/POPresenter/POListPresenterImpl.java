@@ -24,12 +24,18 @@ public class POListPresenterImpl implements LoadListener, MainPresenter<POListVi
 
     @Override
     public void onSuccess(Object object) {
+        if (poListView == null) {
+            return;
+        }
         poListView.hideLoadingLayout();
         poListView.showSuccess(object);
     }
 
     @Override
     public void onFailure(String message) {
+        if (poListView == null) {
+            return;
+        }
         poListView.hideLoadingLayout();
         poListView.showFailure(message);
     }

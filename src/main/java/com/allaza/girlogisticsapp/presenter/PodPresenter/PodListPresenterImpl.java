@@ -25,12 +25,18 @@ public class PodListPresenterImpl implements LoadListener, MainPresenter<PodList
 
     @Override
     public void onSuccess(Object object) {
+        if (podListView == null) {
+            return;
+        }
         podListView.hideLoadingLayout();
         podListView.showSuccess(object);
     }
 
     @Override
     public void onFailure(String message) {
+        if (podListView == null) {
+            return;
+        }
         podListView.hideLoadingLayout();
         podListView.showFailure(message);
     }

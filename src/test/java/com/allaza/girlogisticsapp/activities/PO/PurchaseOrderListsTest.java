@@ -64,10 +64,8 @@ public class PurchaseOrderListsTest extends ServerTestBase {
         signIn("vendor");
         OpenPO screen = Robolectric.setupActivity(OpenPO.class);
         RecyclerView list = rows(screen, R.id.openPORV, 2);
-        screen.findViewById(R.id.forword_btn_toolbar).performClick();
+        searchAnsweredLate(screen, "po26del0002", () -> list.getAdapter().getItemCount() == 1);
         EditText search = screen.findViewById(R.id.edt_search);
-        search.setText("po26del0002");
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
         layOut(list);
         assertEquals("PO26DEL0002", text(list.getChildAt(0).findViewById(R.id.edt_po_id)));
 
@@ -89,6 +87,7 @@ public class PurchaseOrderListsTest extends ServerTestBase {
 
         row.performClick();
         assertEquals("past", shadowOf(screen).getNextStartedActivity().getStringExtra("type"));
+        searchAnsweredLate(screen, "ZZ99", () -> screen.findViewById(R.id.pastPORV).getVisibility() == View.GONE);
     }
 
     @Test

@@ -107,6 +107,9 @@ public class OpenBidVendor extends AppCompatActivity implements View.OnClickList
     }
 
     private void apiCall() {
+        if (presenter != null) {
+            presenter.unSubscribe();
+        }
         presenter = new BidListVendorPresenterImpl(this);
         presenter.init();
     }

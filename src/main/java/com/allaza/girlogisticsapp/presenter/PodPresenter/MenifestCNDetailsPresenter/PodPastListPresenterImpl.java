@@ -26,12 +26,18 @@ public class PodPastListPresenterImpl implements LoadListener, MainPresenter<Pod
 
     @Override
     public void onSuccess(Object data) {
+        if (podListView == null) {
+            return;
+        }
         podListView.hideLoadingLayout();
         podListView.showSuccess(data);
     }
 
     @Override
     public void onFailure(String message) {
+        if (podListView == null) {
+            return;
+        }
         podListView.hideLoadingLayout();
         podListView.showFailure(message);
     }

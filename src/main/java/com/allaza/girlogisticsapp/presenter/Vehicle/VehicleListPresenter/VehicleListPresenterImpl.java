@@ -24,12 +24,18 @@ public class VehicleListPresenterImpl implements LoadListener, MainPresenter<Veh
 
     @Override
     public void onSuccess(Object data) {
+        if (vehicleListView == null) {
+            return;
+        }
         vehicleListView.hideLoadingLayout();
         vehicleListView.showSuccess(data);
     }
 
     @Override
     public void onFailure(String message) {
+        if (vehicleListView == null) {
+            return;
+        }
         vehicleListView.hideLoadingLayout();
         vehicleListView.showFailure(message);
     }

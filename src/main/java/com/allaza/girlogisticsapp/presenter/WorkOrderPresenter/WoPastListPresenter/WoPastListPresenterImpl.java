@@ -24,12 +24,18 @@ public class WoPastListPresenterImpl implements LoadListener, MainPresenter<WoPa
 
     @Override
     public void onSuccess(Object result) {
+        if (woPastListView == null) {
+            return;
+        }
         woPastListView.hideLoadingLayout();
         woPastListView.showSuccess(result);
     }
 
     @Override
     public void onFailure(String failureMessage) {
+        if (woPastListView == null) {
+            return;
+        }
         woPastListView.hideLoadingLayout();
         woPastListView.showFailure(failureMessage);
     }

@@ -24,12 +24,18 @@ public class WoPendingListPresenterImpl implements LoadListener, MainPresenter<W
 
     @Override
     public void onSuccess(Object result) {
+        if (woPendingListView == null) {
+            return;
+        }
         woPendingListView.hideLoadingLayout();
         woPendingListView.showSuccess(result);
     }
 
     @Override
     public void onFailure(String failureMessage) {
+        if (woPendingListView == null) {
+            return;
+        }
         woPendingListView.hideLoadingLayout();
         woPendingListView.showFailure(failureMessage);
     }

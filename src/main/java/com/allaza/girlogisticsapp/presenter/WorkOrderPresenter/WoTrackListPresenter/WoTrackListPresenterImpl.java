@@ -24,12 +24,18 @@ public class WoTrackListPresenterImpl implements LoadListener, MainPresenter<WoA
 
     @Override
     public void onSuccess(Object result) {
+        if (woTrackView == null) {
+            return;
+        }
         woTrackView.hideLoadingLayout();
         woTrackView.showSuccess(result);
     }
 
     @Override
     public void onFailure(String failureMessage) {
+        if (woTrackView == null) {
+            return;
+        }
         woTrackView.hideLoadingLayout();
         woTrackView.showFailure(failureMessage);
     }
