@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,7 +18,9 @@ import com.allaza.girlogisticsapp.activities.POD.PODCNList;
 import com.allaza.girlogisticsapp.activities.POD.PODList;
 import com.allaza.girlogisticsapp.activities.POD.Pod;
 import com.allaza.girlogisticsapp.activities.POD.PodDetails;
+import com.allaza.girlogisticsapp.models.WorkOrderModel.PodModel.MenifestList;
 import com.allaza.girlogisticsapp.util.Preferences;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,14 +91,25 @@ public class PodListsTest extends ServerTestBase {
         PODList list = Robolectric.buildActivity(PODList.class,
                 new Intent().putExtra("type", "Pending")).setup().get();
         RecyclerView rows = rows(list, R.id.podListRV, 2);
-        list.findViewById(R.id.forword_btn_toolbar).performClick();
-        ((EditText) list.findViewById(R.id.edt_search)).setText("MF1002");
-        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        searchAnsweredLate(list, "MF1002", () -> rows.getAdapter().getItemCount() == 1);
 
         ((EditText) list.findViewById(R.id.edt_search)).setText("MF9");
         TextView none = list.findViewById(R.id.noResponseTxt);
         waitFor(() -> none.getVisibility() == View.VISIBLE);
         assertEquals("Data Not Available, select with other year", none.getText().toString());
+    }
+
+    @Test
+    public void aManifestHandedOnAsAParcelKeepsItsConsignments() {
+        MenifestList manifest = new Gson().fromJson("{\"menifest_id\": \"MF1001\", \"menifest_status\": \"P\","
+                + " \"cn_list\": [{\"cn_no\": \"501\", \"upload_pod\": \"N\"}]}", MenifestList.class);
+        Parcel parcel = Parcel.obtain();
+        manifest.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        MenifestList handedOn = MenifestList.CREATOR.createFromParcel(parcel);
+        assertEquals("P", handedOn.getMenifest_status());
+        assertEquals("501", handedOn.getCnList().get(0).getCnNo());
+        assertEquals("N", handedOn.getCnList().get(0).getUploadPod());
     }
 
     @Test

@@ -89,8 +89,8 @@ public class MenifestList implements Parcelable {
     private List<CnList> cnList = null;
 
     /**
-     * Reads twelve strings in the same order writeToParcel writes them, with menifest_status last
-     * on both sides. A field added to one side needs the same position on the other.
+     * Reads twelve strings and the consignments in the same order writeToParcel writes them, with
+     * cn_list last on both sides. A field added to one side needs the same position on the other.
      */
     protected MenifestList(Parcel in) {
         menifestId = in.readString();
@@ -105,6 +105,7 @@ public class MenifestList implements Parcelable {
         totalPackage = in.readString();
         totalWeight = in.readString();
         menifest_status = in.readString();
+        cnList = in.createTypedArrayList(CnList.CREATOR);
     }
 
     public String getMenifestId() {
@@ -221,7 +222,7 @@ public class MenifestList implements Parcelable {
         dest.writeString(totalPackage);
         dest.writeString(totalWeight);
         dest.writeString(menifest_status);
-
+        dest.writeTypedList(cnList);
     }
 
     @Override
