@@ -200,12 +200,17 @@ public abstract class ServerTestBase {
 
     /** Taps a look-up field, types into its picker and taps the row that shows the text. */
     protected static void pick(Activity screen, int field, String typed, String row) {
+        lookUp(screen, field, typed, row).getChildAt(0).performClick();
+    }
+
+    /** Taps a look-up field, types into its picker and returns its list once the first row shows the text. */
+    protected static RecyclerView lookUp(Activity screen, int field, String typed, String row) {
         screen.findViewById(field).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edt_cvPrefix)).setText(typed);
         RecyclerView list = dialog.findViewById(R.id.cvList_recyclerview);
         waitFor(() -> list.getChildCount() > 0 && shows(list.getChildAt(0), row));
-        list.getChildAt(0).performClick();
+        return list;
     }
 
     /** Whether the view or one of its descendants shows the text. */

@@ -51,13 +51,9 @@ abstract class CrmTestBase extends ServerTestBase {
      * nothing, which leaves the rows shown, and taps the first row.
      */
     static void pickAfterAFruitlessSearch(Activity screen, int field, String typed, String row) {
-        screen.findViewById(field).performClick();
-        EditText prefix = latestDialog().findViewById(R.id.edt_cvPrefix);
-        RecyclerView list = latestDialog().findViewById(R.id.cvList_recyclerview);
-        prefix.setText(typed);
-        waitFor(() -> list.getChildCount() > 0 && shows(list.getChildAt(0), row));
+        RecyclerView list = lookUp(screen, field, typed, row);
         ShadowToast.reset();
-        prefix.setText(typed + " zz");
+        ((EditText) latestDialog().findViewById(R.id.edt_cvPrefix)).setText(typed + " zz");
         waitFor(() -> "Data not available".equals(toast()));
         list.getChildAt(0).performClick();
     }
