@@ -206,8 +206,17 @@ public class AddMeetingTest extends CrmTestBase {
     @Test
     public void theOrganiserCancelsAMeeting() {
         JsonObject meeting = storeMeeting("Site visit", today(), "O", "DRV001");
+        JsonObject second = meeting.getAsJsonArray("invite_persons").get(0).deepCopy().getAsJsonObject();
+        second.addProperty("user_id", "CUS001");
+        second.addProperty("user_name", "Invitee CUS001");
+        meeting.getAsJsonArray("invite_persons").add(second);
         AddMeeting activity = open("follow", "Business", meeting.get("crm_visit_id").getAsString());
         waitFor(() -> "Site visit".equals(text(activity, R.id.meeting_title)));
+        RecyclerView invitees = activity.findViewById(R.id.inviteFetchRV);
+        row(invitees, 1).findViewById(R.id.close_id).performClick();
+        layOut(invitees);
+        assertEquals(1, invitees.getAdapter().getItemCount());
+        assertEquals("Invitee DRV001", text(row(invitees, 0), R.id.name));
         activity.findViewById(R.id.cancelBtn).performClick();
         press(latestDialog(), DialogInterface.BUTTON_POSITIVE);
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import com.allaza.girlogisticsapp.activities.POD.PODList;
 import com.allaza.girlogisticsapp.activities.basicsActivities.ContactUs;
 import com.allaza.girlogisticsapp.activities.basicsActivities.DriverMainActivity;
 import com.allaza.girlogisticsapp.activities.basicsActivities.Login.LoginActivity;
+import com.allaza.girlogisticsapp.activities.basicsActivities.Login.LoginRepository;
 import com.allaza.girlogisticsapp.activities.basicsActivities.MainActivity;
 import com.allaza.girlogisticsapp.activities.basicsActivities.Welcome.WelcomeActivity;
 import com.allaza.girlogisticsapp.models.LoginResponse.UnitCode;
@@ -90,6 +93,11 @@ public class LoginActivityTest extends ServerTestBase {
         assertEquals(2, next.<UnitCode>getParcelableArrayListExtra("unitlist").size());
         assertEquals("EMP001", Preferences.getPreference(screen, "user_id"));
         assertEquals("E", Preferences.getPreference(screen, "user_type"));
+        try (SQLiteDatabase users = new LoginRepository(screen).getReadableDatabase();
+             Cursor saved = users.rawQuery("SELECT password FROM users WHERE user_id = ?", new String[]{"EMP001"})) {
+            assertTrue(saved.moveToFirst());
+            assertFalse(saved.getString(0).contains("emp@123"));
+        }
     }
 
     @Test

@@ -47,9 +47,13 @@ public class InviteFetchAdaptor extends RecyclerView.Adapter<InviteFetchAdaptor.
         holder.close_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               // Removes only the card's child views. contactModels and the item count stay the
-               // same and no change is notified, so the row keeps its place.
-               holder.cardView.removeAllViews();
+               // Removes the person from contactModels and notifies the removal, so the row goes
+               // and its holder comes back whole for another person.
+               int index = holder.getAdapterPosition();
+               if (index != RecyclerView.NO_POSITION) {
+                   contactModels.remove(index);
+                   notifyItemRemoved(index);
+               }
             }
         });
 
